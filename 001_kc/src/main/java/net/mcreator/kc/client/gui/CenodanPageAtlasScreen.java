@@ -1,0 +1,131 @@
+package net.mcreator.kc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.kc.KcMod;
+import net.mcreator.kc.network.CenodanPageAtlasButtonMessage;
+import net.mcreator.kc.world.inventory.CenodanPageAtlasMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Read-only atlas page for one creature: layered background art, fixed text labels and a single
+ * back button.
+ */
+public class CenodanPageAtlasScreen extends AbstractContainerScreen<CenodanPageAtlasMenu> {
+	/**
+	 * This map is static and owned by the menu class, so every open instance writes into the same
+	 * entries.
+	 */
+	private final static HashMap<String, Object> guistate = CenodanPageAtlasMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CenodanPageAtlasScreen(CenodanPageAtlasMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is the base panel size; the wider art and labels below sit outside it by
+		// fixed offsets.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("kc:textures/screens/cenodan_page_atlas.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint and turn blending on before drawing, otherwise transparent areas of the
+		// PNGs would render opaque or take a leftover colour.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 400 by 230 background starts at -110, -33 from the panel corner, so it hangs well
+		// past the 176 by 166 area on every side.
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/cenodan_background.png"), this.f_97735_ - 110, this.f_97736_ - 33, 0, 0, 400, 230, 400, 230);
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/difficulty_meter.png"), this.f_97735_ + 96, this.f_97736_ - 23, 0, 0, 176, 24, 176, 24);
+		// The marker's x offset (175 here) is what places this creature on the difficulty meter
+		// drawn just above it.
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/marker.png"), this.f_97735_ + 175, this.f_97736_ - 18, 0, 0, 16, 16, 16, 16);
+		// Blending is switched off again so later widgets do not inherit it.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape in GLFW; it closes the container directly and returns true so no
+		// other handler sees the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel corner, so negative values land on the
+		// background art to the left and above the panel.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_hostile_meter"), 153, -27, -15134713, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_health"), 97, 139, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_shield"), 97, 154, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_ability"), 217, 138, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_kaiju_title"), -91, -26, -15134713, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_1"), -88, -8, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_2"), -92, 4, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_3"), -92, 16, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_4"), -92, 28, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_5"), -93, 40, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_6"), -92, 52, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_7"), -92, 63, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_8"), -92, 74, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_9"), -85, 85, -13426418, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_10"), -92, 96, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_11"), -92, 107, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_12"), -92, 118, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_13"), -92, 129, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_14"), -92, 140, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_line_15"), -92, 151, -13426417, false);
+		// The fallen-star label uses its own colour, unlike the other labels.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.cenodan_page_atlas.label_fallen_star"), 208, 153, -4773105, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_back_button = new ImageButton(this.f_97735_ - 93, this.f_97736_ + 161, 32, 14, 0, 0, 14, new ResourceLocation("kc:textures/screens/atlas/imagebutton_back_button.png"), 32, 28, e -> {
+			{
+				// The button is reported to the server and also handled on the client at once,
+				// both with id 0 and the menu's x, y, z.
+				KcMod.PACKET_HANDLER.sendToServer(new CenodanPageAtlasButtonMessage(0, x, y, z));
+				CenodanPageAtlasButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		// Stored under a fixed key, so reopening the screen replaces the earlier button in the
+		// shared map.
+		guistate.put("button:imagebutton_back_button", imagebutton_back_button);
+		this.m_142416_(imagebutton_back_button);
+	}
+
+	ImageButton imagebutton_back_button;
+}

@@ -1,0 +1,178 @@
+package net.mcreator.kc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.kc.KcMod;
+import net.mcreator.kc.network.GrumpzillaPageAtlasButtonMessage;
+import net.mcreator.kc.world.inventory.GrumpzillaPageAtlasMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for this atlas page, 176x166 panel, with only a back button.
+ */
+public class GrumpzillaPageAtlasScreen extends AbstractContainerScreen<GrumpzillaPageAtlasMenu> {
+	/**
+	 * The map is shared statically with the menu class, and each init overwrites the button under
+	 * the same key.
+	 */
+	private final static HashMap<String, Object> guistate = GrumpzillaPageAtlasMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_back_button;
+	public GrumpzillaPageAtlasScreen(GrumpzillaPageAtlasMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel size fixes the origin that every offset in the draw methods is measured from.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("kc:textures/screens/grumpzilla_page_atlas.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Layering order is background first, then the container and widgets, then the tooltip.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to opaque white and blend is enabled so the textures' alpha
+		// is respected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The 400x230 page art is placed at (-110, -33) relative to the panel.
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/grump_page.png"), this.f_97735_ - 110, this.f_97736_ - 33, 0, 0, 400, 230, 400, 230);
+
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/difficulty_meter.png"), this.f_97735_ + 96, this.f_97736_ - 23, 0, 0, 176, 24, 176, 24);
+
+		// The marker sits at +209 on the meter, which spans x 96 to 272 relative to the panel.
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/marker.png"), this.f_97735_ + 209, this.f_97736_ - 17, 0, 0, 16, 16, 16, 16);
+
+		// Blend is disabled again for whatever renders next.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes the container and returns true so the default handling is
+		// skipped.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+		// Coordinates are panel-relative, so negative x and y place text outside the panel.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_hostile_meter"), 153, -27, -15134713, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_health"), 97, 139, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_shield"), 97, 154, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_ability"), 217, 138, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_kaiju_title"), -91, -26, -15134713, false);
+
+		// Body lines descend from y -8 to 151. Lines 1 and 9 are indented to x -85.
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_1"), -85, -8, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_2"), -92, 4, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_3"), -92, 16, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_4"), -92, 28, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_5"), -92, 40, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_6"), -92, 52, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_7"), -92, 63, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_8"), -92, 74, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_9"), -85, 85, -13426418, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_10"), -92, 96, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_11"), -92, 107, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_12"), -92, 118, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_13"), -92, 129, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_14"), -92, 140, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_,
+
+				Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_line_15"), -92, 151, -13426417, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.grumpzilla_page_atlas.label_fallen_star"), 216, 152, -15843965, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 32x28 texture holds two 14-pixel-high states. The offset of 14 picks the hover one.
+		this.imagebutton_back_button = new ImageButton(this.f_97735_ + -93, this.f_97736_ + 161, 32, 14, 0, 0, 14,
+				new ResourceLocation("kc:textures/screens/atlas/imagebutton_back_button.png"), 32, 28, e -> {
+					// Button id 0 is handled on the server via the packet and on the client
+					// immediately after it.
+					KcMod.PACKET_HANDLER.sendToServer(new GrumpzillaPageAtlasButtonMessage(0, x, y, z));
+					GrumpzillaPageAtlasButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_back_button", imagebutton_back_button);
+		this.m_142416_(imagebutton_back_button);
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.kc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.kc.KcMod;
+import net.mcreator.kc.network.SnifferousPageAtlasButtonMessage;
+import net.mcreator.kc.world.inventory.SnifferousPageAtlasMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Atlas page screen; it shares its layout with the other pages and only the art, the marker
+ * position and the fallen-star label change.
+ */
+public class SnifferousPageAtlasScreen extends AbstractContainerScreen<SnifferousPageAtlasMenu> {
+	/**
+	 * Static map from the menu, shared by every open instance; each init replaces the button
+	 * stored under this key.
+	 */
+	private final static HashMap<String, Object> guistate = SnifferousPageAtlasMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_back_button;
+
+	public SnifferousPageAtlasScreen(SnifferousPageAtlasMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176x166 panel size fixes where the panel's left and top offsets fall, and all
+		// placements below depend on them.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("kc:textures/screens/snifferous_page_atlas.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The order matters: background, then slots and widgets through super, then tooltips over
+		// everything.
+		this.m_280273_(guiGraphics);
+
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Order sets the layering: panel texture, then 400x230 page art, then the meter, then the
+		// marker.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/snifferous_page.png"), this.f_97735_ - 110, this.f_97736_ - 33, 0, 0, 400, 230, 400, 230);
+
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/difficulty_meter.png"), this.f_97735_ + 96, this.f_97736_ - 23, 0, 0, 176, 24, 176, 24);
+
+		// A marker x of 141 falls inside the meter span of +96..+272 relative to the panel.
+		guiGraphics.m_280163_(new ResourceLocation("kc:textures/screens/marker.png"), this.f_97735_ + 141, this.f_97736_ - 18, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			// Escape closes through the player so the server side is told the menu closed; true
+			// consumes the key.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label offsets are relative to the panel origin, so negative values draw over the art
+		// that extends left of and above it.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_hostile_meter"), 153, -27, -15134713, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_health"), 97, 139, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_shield"), 97, 154, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_ability"), 217, 138, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_kaiju_title"), -91, -26, -15134713, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_1"), -85, -8, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_2"), -92, 4, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_3"), -92, 16, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_4"), -92, 28, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_5"), -92, 40, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_6"), -92, 52, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_7"), -92, 63, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_8"), -92, 74, -13426417, false);
+		// Line 9 is indented to -85 with a slightly different colour, the same as on the other
+		// atlas pages.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_9"), -85, 85, -13426418, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_10"), -92, 96, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_11"), -92, 107, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_12"), -92, 118, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_13"), -92, 129, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_14"), -92, 140, -13426417, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_line_15"), -92, 151, -13426417, false);
+		// The fallen-star label has its own position and colour on each atlas page.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kc.snifferous_page_atlas.label_fallen_star"), 204, 153, -14466551, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// 32x14 button on a 32x28 texture: the lower half is the hover image.
+		imagebutton_back_button = new ImageButton(this.f_97735_ - 93, this.f_97736_ + 161, 32, 14, 0, 0, 14, new ResourceLocation("kc:textures/screens/atlas/imagebutton_back_button.png"), 32, 28, e -> {
+			// Button 0 goes to the server and is also applied on the client at once, so the local
+			// screen change does not wait for the server.
+			KcMod.PACKET_HANDLER.sendToServer(new SnifferousPageAtlasButtonMessage(0, x, y, z));
+			SnifferousPageAtlasButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_back_button", imagebutton_back_button);
+		this.m_142416_(imagebutton_back_button);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.kc.procedures;
+
+import net.mcreator.kc.init.KcModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IsSittingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Sitting only when the SITTING attribute's current value is exactly 1; an entity without
+		// the attribute is never sitting.
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(KcModAttributes.SITTING.get())
+				? _livEnt0.m_21051_(KcModAttributes.SITTING.get()).m_22135_()
+				: 0) == 1;
+	}
+}

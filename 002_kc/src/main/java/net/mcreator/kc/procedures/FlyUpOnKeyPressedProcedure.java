@@ -1,0 +1,17 @@
+package net.mcreator.kc.procedures;
+
+import net.mcreator.kc.entity.LucimusEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Value 1 on the mount means climb.
+ */
+public class FlyUpOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.m_20202_()) instanceof LucimusEntity) {
+			(entity.m_20202_()).getPersistentData().m_128347_("LucVerMov", 1);
+		}
+	}
+}
