@@ -38,6 +38,12 @@ public class KcModAttributes {
 	public static final RegistryObject<Attribute> IS_KAIJU = REGISTRY.register("is_kaiju", () -> new RangedAttribute("attribute.kc.is_kaiju", 0, 0, 1).m_22084_(true));
 	public static final RegistryObject<Attribute> IS_FLYING_KAIJU = REGISTRY.register("is_flying_kaiju", () -> new RangedAttribute("attribute.kc.is_flying_kaiju", 0, 0, 1).m_22084_(true));
 	public static final RegistryObject<Attribute> IS_SPRINTING_KAIJU = REGISTRY.register("is_sprinting_kaiju", () -> new RangedAttribute("attribute.kc.is_sprinting_kaiju", 0, 0, 1).m_22084_(true));
+	/**
+	 * A ranged attribute with default 0 and range 0 to 1; the true flag marks it as synced to
+	 * clients.
+	 */
+	public static final RegistryObject<Attribute> KAIJU_SITTING = REGISTRY.register("kaiju_sitting",
+			() -> (new RangedAttribute("attribute.kc.kaiju_sitting", 0, 0, 1)).m_22084_(true));
 
 	/**
 	 * Adds the custom attributes to existing entity types. Each list names the types that get one
@@ -62,5 +68,10 @@ public class KcModAttributes {
 				.forEach(entity -> event.add(entity, IS_FLYING_KAIJU.get()));
 		List.of(KcModEntities.SNIFFEROUS.get(), KcModEntities.JET_OXUWAR.get(), KcModEntities.HOG_KONG.get(), KcModEntities.GRUMPZILLA.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, IS_SPRINTING_KAIJU.get()));
+		// Only entity types that already have default attributes pass the filter, so the cast to a
+		// living type holds and event.add has a base map to extend.
+		List.of(KcModEntities.LUCIMUS.get()).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e).collect(Collectors.toList()).forEach((entity) -> {
+			event.add(entity, KAIJU_SITTING.get());
+		});
 	}
 }

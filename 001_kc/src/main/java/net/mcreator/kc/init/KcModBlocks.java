@@ -1,6 +1,7 @@
 package net.mcreator.kc.init;
 
 import net.mcreator.kc.block.GrumpyEggBlock;
+import net.mcreator.kc.block.GuzzillaEggBlock;
 import net.mcreator.kc.block.HallowWaterBlock;
 import net.mcreator.kc.block.HauntedButtonBlock;
 import net.mcreator.kc.block.HauntedDoorBlock;
@@ -28,6 +29,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Block registry for the kc namespace. Each name string becomes the registry id "kc:<name>", which
  * must match the asset and data file names.
+ * Deferred register for the mod's blocks; it must be attached to the mod event bus for these
+ * entries to exist.
  */
 public class KcModBlocks {
 	/**
@@ -65,4 +68,5 @@ public class KcModBlocks {
 	 * map to it.
 	 */
 	public static final RegistryObject<Block> SCALE_PLATE_TRAP = REGISTRY.register("scale_plate_trap", ScalePlateTrapBlock::new);
+	public static final RegistryObject<Block> GUZZILLA_EGG = REGISTRY.register("guzzilla_egg", () -> new GuzzillaEggBlock());
 }

@@ -1,11 +1,13 @@
 package net.mcreator.kc.init;
 
+import net.mcreator.kc.entity.AngelArrowEntity;
 import net.mcreator.kc.entity.BossGrumpzillaEntity;
 import net.mcreator.kc.entity.BossSnifferousEntity;
 import net.mcreator.kc.entity.BossVissiyahEntity;
 import net.mcreator.kc.entity.FallingStarEntity;
 import net.mcreator.kc.entity.GrumpyEntity;
 import net.mcreator.kc.entity.GrumpzillaEntity;
+import net.mcreator.kc.entity.GuzzillaEntity;
 import net.mcreator.kc.entity.HogKongEntity;
 import net.mcreator.kc.entity.HolyGateEntity;
 import net.mcreator.kc.entity.JetOxuwarEntity;
@@ -17,6 +19,7 @@ import net.mcreator.kc.entity.NostarionEntity;
 import net.mcreator.kc.entity.OxygenDestroyerEntity;
 import net.mcreator.kc.entity.RedstoneCapsuleProjectileEntity;
 import net.mcreator.kc.entity.SculkCapsulePoisonEntity;
+import net.mcreator.kc.entity.SniEntity;
 import net.mcreator.kc.entity.SnifferousEntity;
 import net.mcreator.kc.entity.VissiyahEntity;
 import net.mcreator.kc.entity.VissiyahPhaseOneEntity;
@@ -46,7 +49,7 @@ public class KcModEntities {
 	 * height of the box in blocks; this one is 4 wide and 7 tall.
 	 */
 	public static final RegistryObject<EntityType<LucimusEntity>> LUCIMUS = register("lucimus",
-			EntityType.Builder.m_20704_(LucimusEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<LucimusEntity>m_20704_(LucimusEntity::new, MobCategory.CREATURE)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					
@@ -236,16 +239,34 @@ public class KcModEntities {
 .setCustomClientFactory(BossGrumpzillaEntity::new)
 
 					.m_20719_().m_20699_(3.5f, 5f));
+	public static final RegistryObject<EntityType<SniEntity>> SNI = register("sni",
+			EntityType.Builder.<SniEntity>m_20704_(SniEntity::new, MobCategory.MONSTER)
+
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(SniEntity::new)
+
+					.m_20699_(1.5f, 1.5f));
 	public static final RegistryObject<EntityType<OxygenDestroyerEntity>> OXYGEN_DESTROYER = register("oxygen_destroyer",
 			EntityType.Builder.<OxygenDestroyerEntity>m_20704_(OxygenDestroyerEntity::new, MobCategory.MISC)
 
 .setCustomClientFactory(OxygenDestroyerEntity::new)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Updates every tick, not every 3, so the fast-moving projectile stays in sync on clients.
+	 */
+	public static final RegistryObject<EntityType<AngelArrowEntity>> ANGEL_ARROW = register("angel_arrow", EntityType.Builder.<AngelArrowEntity>m_20704_(AngelArrowEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(AngelArrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GuzzillaEntity>> GUZZILLA = register("guzzilla",
+			EntityType.Builder.<GuzzillaEntity>m_20704_(GuzzillaEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GuzzillaEntity::new).m_20719_().m_20699_(5f, 7f));
 
 	/**
 	 * Builds a type from the builder under the given name and returns a handle that stays empty
 	 * until registration happens.
+	 * The type is built inside the supplier, so build runs only when the registry fires, using the
+	 * same name as the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs only when the deferred register fires, so the builder is built once
@@ -264,6 +285,8 @@ public class KcModEntities {
 		// Only living mob types appear in this list; the projectile types (mana ray, redstone
 		// capsule, sculk capsule, oxygen destroyer) are registered above but take no init call and
 		// no attributes.
+		// Deferred to the main thread because the init calls may touch registries that are not
+		// thread-safe during parallel setup.
 		event.enqueueWork(() -> {
 			LucimusEntity.init();
 			LucimusHitboxPartEntity.init();
@@ -283,12 +306,16 @@ public class KcModEntities {
 			NostarionEntity.init();
 			GrumpzillaEntity.init();
 			BossGrumpzillaEntity.init();
+			SniEntity.init();
+			GuzzillaEntity.init();
 		});
 	}
 
 	/**
 	 * Every living type registered above needs an entry here, or spawning it fails for lack of an
 	 * attribute map. A new mob type has to be added to both this method and init.
+	 * Each living entity registered above needs its attribute map here; the arrow has none, so it
+	 * is left out.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -310,5 +337,7 @@ public class KcModEntities {
 		event.put(NOSTARION.get(), NostarionEntity.createAttributes().m_22265_());
 		event.put(GRUMPZILLA.get(), GrumpzillaEntity.createAttributes().m_22265_());
 		event.put(BOSS_GRUMPZILLA.get(), BossGrumpzillaEntity.createAttributes().m_22265_());
+		event.put(SNI.get(), SniEntity.createAttributes().m_22265_());
+		event.put(GUZZILLA.get(), GuzzillaEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.kc.init;
 
+import net.mcreator.kc.client.renderer.AngelArrowRenderer;
 import net.mcreator.kc.client.renderer.BossGrumpzillaRenderer;
 import net.mcreator.kc.client.renderer.BossSnifferousRenderer;
 import net.mcreator.kc.client.renderer.BossVissiyahRenderer;
 import net.mcreator.kc.client.renderer.FallingStarRenderer;
 import net.mcreator.kc.client.renderer.GrumpyRenderer;
 import net.mcreator.kc.client.renderer.GrumpzillaRenderer;
+import net.mcreator.kc.client.renderer.GuzzillaRenderer;
 import net.mcreator.kc.client.renderer.HogKongRenderer;
 import net.mcreator.kc.client.renderer.HolyGateRenderer;
 import net.mcreator.kc.client.renderer.JetOxuwarRenderer;
@@ -13,6 +15,7 @@ import net.mcreator.kc.client.renderer.LucimusHitboxPartRenderer;
 import net.mcreator.kc.client.renderer.LucimusRenderer;
 import net.mcreator.kc.client.renderer.NectraRenderer;
 import net.mcreator.kc.client.renderer.NostarionRenderer;
+import net.mcreator.kc.client.renderer.SniRenderer;
 import net.mcreator.kc.client.renderer.SnifferousRenderer;
 import net.mcreator.kc.client.renderer.VissiyahPhaseOneRenderer;
 import net.mcreator.kc.client.renderer.VissiyahPhaseThreeRenderer;
@@ -25,16 +28,20 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only subscriber, so the renderer classes are never loaded on a dedicated server.
+ * Subscribed on the mod event bus and only on the physical client, so this class, along with the
+ * renderer classes it names, is never loaded on a dedicated server, which has no rendering code.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KcModEntityRenderers {
 	/**
-	 * Every type registered in KcModEntities needs a renderer here; a type without one cannot be
-	 * drawn on the client.
+	 * Forge fires this event once during client setup, so every entity type needs its renderer
+	 * registered here; a type left out would have no renderer when one of its entities has to be
+	 * drawn.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each get() resolves a registered entity type, so this event must run after the entity
+		// registry has been populated.
 		event.registerEntityRenderer(KcModEntities.LUCIMUS.get(), LucimusRenderer::new);
 		event.registerEntityRenderer(KcModEntities.LUCIMUS_HITBOX_PART.get(), LucimusHitboxPartRenderer::new);
 		event.registerEntityRenderer(KcModEntities.FALLING_STAR.get(), FallingStarRenderer::new);
@@ -42,10 +49,13 @@ public class KcModEntityRenderers {
 		event.registerEntityRenderer(KcModEntities.SNIFFEROUS.get(), SnifferousRenderer::new);
 		event.registerEntityRenderer(KcModEntities.BOSS_SNIFFEROUS.get(), BossSnifferousRenderer::new);
 		event.registerEntityRenderer(KcModEntities.NECTRA.get(), NectraRenderer::new);
-		// The projectile types reuse the vanilla ThrownItemRenderer, which draws the entity as its
-		// item, so these entities must supply an item to display.
+		// Projectiles with no model of their own use the vanilla ThrownItemRenderer, which draws
+		// the entity's item as a flat sprite facing the camera.
 		event.registerEntityRenderer(KcModEntities.MANA_RAY.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KcModEntities.JET_OXUWAR.get(), JetOxuwarRenderer::new);
+
+		// The same vanilla item sprite renderer covers this projectile and the two further down,
+		// as it does MANA_RAY above.
 		event.registerEntityRenderer(KcModEntities.REDSTONE_CAPSULE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KcModEntities.VISSIYAH_PHASE_ONE.get(), VissiyahPhaseOneRenderer::new);
 		event.registerEntityRenderer(KcModEntities.VISSIYAH_PHASE_TWO.get(), VissiyahPhaseTwoRenderer::new);
@@ -58,6 +68,11 @@ public class KcModEntityRenderers {
 		event.registerEntityRenderer(KcModEntities.NOSTARION.get(), NostarionRenderer::new);
 		event.registerEntityRenderer(KcModEntities.GRUMPZILLA.get(), GrumpzillaRenderer::new);
 		event.registerEntityRenderer(KcModEntities.BOSS_GRUMPZILLA.get(), BossGrumpzillaRenderer::new);
+		event.registerEntityRenderer(KcModEntities.SNI.get(), SniRenderer::new);
 		event.registerEntityRenderer(KcModEntities.OXYGEN_DESTROYER.get(), ThrownItemRenderer::new);
+		// Every entity type needs a renderer, including the arrow, or the client fails when one
+		// spawns.
+		event.registerEntityRenderer(KcModEntities.ANGEL_ARROW.get(), AngelArrowRenderer::new);
+		event.registerEntityRenderer(KcModEntities.GUZZILLA.get(), GuzzillaRenderer::new);
 	}
 }

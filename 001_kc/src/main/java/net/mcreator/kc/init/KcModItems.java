@@ -9,6 +9,8 @@ import net.mcreator.kc.item.GrumpyMusicDiscItem;
 import net.mcreator.kc.item.HallowDustItem;
 import net.mcreator.kc.item.HallowWaterItem;
 import net.mcreator.kc.item.IronCapsuleItem;
+import net.mcreator.kc.item.KCLogoItem;
+import net.mcreator.kc.item.KRAFTTabletItem;
 import net.mcreator.kc.item.KaijuAtlasItem;
 import net.mcreator.kc.item.KaijuCalamityTabItem;
 import net.mcreator.kc.item.MutatedOxygenItem;
@@ -30,9 +32,11 @@ import net.mcreator.kc.item.SnifferousScaleItem;
 import net.mcreator.kc.item.TheAdamStarEmptyItem;
 import net.mcreator.kc.item.TheAdamStarItem;
 import net.mcreator.kc.item.TheAdamsSwordItem;
+import net.mcreator.kc.item.TheGuzzillaEggItem;
 import net.mcreator.kc.item.TheLunaShieldItem;
 import net.mcreator.kc.item.ThePaladinsCrestItem;
 import net.mcreator.kc.item.TheStaramushaItem;
+import net.mcreator.kc.item.TheTrueAppleItem;
 import net.mcreator.kc.item.TheVissibladeItem;
 import net.mcreator.kc.item.TorchflowerBouquetItem;
 import net.mcreator.kc.item.TravelingPaladinArmorItem;
@@ -238,6 +242,24 @@ public class KcModItems {
 
    public static final RegistryObject<Item> MUTATED_OXYGEN;
 
+   /**
+    * The two ints are the egg's base and spot colours as packed ARGB values.
+    */
+   public static final RegistryObject<Item> GUZZILLA_SPAWN_EGG;
+
+   public static final RegistryObject<Item> THE_TRUE_APPLE;
+
+   public static final RegistryObject<Item> KC_LOGO;
+
+   public static final RegistryObject<Item> THE_KAIJU_ATLAS;
+
+   /**
+    * Block item for the egg block, named after the block's registry path.
+    */
+   public static final RegistryObject<Item> GUZZILLA_EGG;
+
+   public static final RegistryObject<Item> THE_GUZZILLA_EGG;
+
    static {
       // This must stay the first statement in the static block. Every register call below
       // dereferences REGISTRY, and reordering would hit a null field during class initialisation.
@@ -348,8 +370,19 @@ public class KcModItems {
       NETHER_OXYGEN = REGISTRY.register("nether_oxygen", () -> new NetherOxygenItem());
       VOID_OXYGEN = REGISTRY.register("void_oxygen", () -> new VoidOxygenItem());
       MUTATED_OXYGEN = REGISTRY.register("mutated_oxygen", () -> new MutatedOxygenItem());
+      GUZZILLA_SPAWN_EGG = REGISTRY.register("guzzilla_spawn_egg",
+            () -> new ForgeSpawnEggItem(KcModEntities.GUZZILLA, -8092297, -1530647, new Item.Properties()));
+      THE_TRUE_APPLE = REGISTRY.register("the_true_apple", () -> new TheTrueAppleItem());
+      KC_LOGO = REGISTRY.register("kc_logo", () -> new KCLogoItem());
+      THE_KAIJU_ATLAS = REGISTRY.register("the_kaiju_atlas", () -> new KRAFTTabletItem());
+      GUZZILLA_EGG = block(KcModBlocks.GUZZILLA_EGG);
+      THE_GUZZILLA_EGG = REGISTRY.register("the_guzzilla_egg", () -> new TheGuzzillaEggItem());
    }
 
+   /**
+    * Registers the item under the block's own path so the block and its item share one id;
+    * block.get() runs only inside the supplier, after blocks exist.
+    */
    // The block is fetched lazily inside the supplier. getId() is available right away, but get()
    // only works after block registration, which Forge runs before item registration.
    private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,14 +1,17 @@
 package net.mcreator.kc.init;
 
 import net.mcreator.kc.world.inventory.CenodanPageAtlasMenu;
+import net.mcreator.kc.world.inventory.CoverMenu;
 import net.mcreator.kc.world.inventory.DraganPageAtlasMenu;
 import net.mcreator.kc.world.inventory.DreadorahPageAtlasMenu;
 import net.mcreator.kc.world.inventory.GrumpyPageAtlasMenu;
 import net.mcreator.kc.world.inventory.GrumpzillaPageAtlasMenu;
+import net.mcreator.kc.world.inventory.GuzzilaPg2Menu;
 import net.mcreator.kc.world.inventory.KaijuAtlasGuiMenu;
 import net.mcreator.kc.world.inventory.KaijuPageAtlasTemplateMenu;
 import net.mcreator.kc.world.inventory.KongPageAtlasMenu;
 import net.mcreator.kc.world.inventory.LucimusPageAtlasGUIMenu;
+import net.mcreator.kc.world.inventory.LucimusPg1Menu;
 import net.mcreator.kc.world.inventory.NectraPageAtlasMenu;
 import net.mcreator.kc.world.inventory.NostPageAtlasMenu;
 import net.mcreator.kc.world.inventory.OxuwarPageAtlasMenu;
@@ -20,6 +23,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Menu types for the mod's book pages; IForgeMenuType lets the opening side send extra buffer data
+ * to each menu's client constructor.
+ */
 public class KcModMenus {
 	/**
 	 * Menu types are registered under the "kc" namespace. The screens file looks these entries up
@@ -49,4 +56,10 @@ public class KcModMenus {
 	public static final RegistryObject<MenuType<VissiyahPageAtlasMenu>> VISSIYAH_PAGE_ATLAS = REGISTRY.register("vissiyah_page_atlas", () -> IForgeMenuType.create(VissiyahPageAtlasMenu::new));
 	public static final RegistryObject<MenuType<OxuwarPageAtlasMenu>> OXUWAR_PAGE_ATLAS = REGISTRY.register("oxuwar_page_atlas", () -> IForgeMenuType.create(OxuwarPageAtlasMenu::new));
 	public static final RegistryObject<MenuType<NostPageAtlasMenu>> NOST_PAGE_ATLAS = REGISTRY.register("nost_page_atlas", () -> IForgeMenuType.create(NostPageAtlasMenu::new));
+	/**
+	 * Registry names must stay the same as the ids used when these menus are opened.
+	 */
+	public static final RegistryObject<MenuType<LucimusPg1Menu>> LUCIMUS_PG_1 = REGISTRY.register("lucimus_pg_1", () -> IForgeMenuType.create(LucimusPg1Menu::new));
+	public static final RegistryObject<MenuType<GuzzilaPg2Menu>> GUZZILA_PG_2 = REGISTRY.register("guzzila_pg_2", () -> IForgeMenuType.create(GuzzilaPg2Menu::new));
+	public static final RegistryObject<MenuType<CoverMenu>> COVER = REGISTRY.register("cover", () -> IForgeMenuType.create(CoverMenu::new));
 }

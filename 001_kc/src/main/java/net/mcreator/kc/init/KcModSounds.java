@@ -9,16 +9,21 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every sound event of the "kc" namespace; the entries take effect only once REGISTRY is
  * attached to the mod event bus, which this class does not do itself.
+ * Every name here must match an entry in the sounds.json of the "kc" namespace, or the sound plays
+ * silently.
  */
 public class KcModSounds {
 	/**
 	 * All keys below are registered under the "kc" namespace, so each one becomes "kc:<name>" and
 	 * must match an entry in the sounds.json asset file, or the sound will be silent.
+	 * Entries are created lazily when the register fires, so get() before registration fails.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "kc");
 	/**
 	 * Each supplier builds its SoundEvent lazily at registration time; the registry name and the
 	 * ResourceLocation path are kept identical so the lookup id and the sound id agree.
+	 * The registry name and the ResourceLocation path are kept identical so the event id and the
+	 * asset key agree.
 	 */
 	public static final RegistryObject<SoundEvent> LUCIMUS_IDLE = REGISTRY.register("lucimus_idle", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "lucimus_idle")));
 	public static final RegistryObject<SoundEvent> LUCIMUS_FLYING = REGISTRY.register("lucimus_flying", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "lucimus_flying")));
@@ -62,4 +67,9 @@ public class KcModSounds {
 	public static final RegistryObject<SoundEvent> GRUMPY_HURT = REGISTRY.register("grumpy_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "grumpy_hurt")));
 	public static final RegistryObject<SoundEvent> KING_MUSIC = REGISTRY.register("king_music", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "king_music")));
 	public static final RegistryObject<SoundEvent> CAPTAIN = REGISTRY.register("captain", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "captain")));
+	public static final RegistryObject<SoundEvent> LUCIMUS_ABILITY = REGISTRY.register("lucimus_ability", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "lucimus_ability")));
+	public static final RegistryObject<SoundEvent> LUCIMUS_FLIGHT = REGISTRY.register("lucimus_flight", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "lucimus_flight")));
+	public static final RegistryObject<SoundEvent> GUZZ_ROAR = REGISTRY.register("guzz_roar", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "guzz_roar")));
+	public static final RegistryObject<SoundEvent> GUZZ_IDLE = REGISTRY.register("guzz_idle", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "guzz_idle")));
+	public static final RegistryObject<SoundEvent> GUZZ_HURT = REGISTRY.register("guzz_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("kc", "guzz_hurt")));
 }

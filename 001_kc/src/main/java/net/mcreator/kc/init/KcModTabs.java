@@ -13,11 +13,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Mod-bus subscriber with no Dist limit, since creative tabs are registered on both sides.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KcModTabs {
 	/**
 	 * Registers creative tabs in the "kc" namespace; like the sound registry, it does nothing
 	 * until REGISTRY is attached to the mod event bus.
+	 * Deferred register for the mod's own creative tabs, created under the "kc" namespace.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "kc");
 	/**
@@ -99,6 +103,14 @@ public class KcModTabs {
 				tabData.m_246326_((ItemLike) KcModItems.NECTRA_MUSIC_DISC.get());
 				tabData.m_246326_((ItemLike) KcModItems.GRUMPY_MUSIC_DISC.get());
 			}).withSearchBar().m_257652_());
+	public static final RegistryObject<CreativeModeTab> KAIJU_CAVES = REGISTRY.register("kaiju_caves",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kc.kaiju_caves")).m_257737_(() -> new ItemStack(KcModItems.KC_LOGO.get())).m_257501_((parameters, tabData) -> {
+				// Items appear in the tab in the order they are accepted.
+				tabData.m_246326_(KcModItems.THE_KAIJU_ATLAS.get());
+				tabData.m_246326_(KcModItems.THE_ADAM_STAR.get());
+				tabData.m_246326_(KcModItems.THE_TRUE_APPLE.get());
+				tabData.m_246326_(KcModItems.THE_GUZZILLA_EGG.get());
+			}).m_257652_());
 
 	/**
 	 * Runs once for each creative tab on the mod bus, which is why the tab key is checked before
@@ -108,7 +120,9 @@ public class KcModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only the one vanilla tab matched here takes the spawn eggs; every other tab passes
 		// through unchanged. The mod's own tab never lists them.
+		// Key comparison by identity is valid because tab keys are shared constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			// Spawn eggs go into an existing tab rather than the mod's own.
 			// Eggs are added in the order written; the boss and phase variants are separate items,
 			// so each one needs its own line here.
 			tabData.m_246326_((ItemLike) KcModItems.GRUMPY_SPAWN_EGG.get());
@@ -126,6 +140,7 @@ public class KcModTabs {
 			tabData.m_246326_((ItemLike) KcModItems.VISSIYAH_PHASE_THREE_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) KcModItems.BOSS_VISSIYAH_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) KcModItems.VISSIYAH_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.GUZZILLA_SPAWN_EGG.get());
 		}
 	}
 }

@@ -43,8 +43,9 @@ public class AbilityKaijuProcedure {
 
 	/**
 	 * Every living tick where the ownership test passes starts a new volley chain. Nothing in this
-	 * method clears the owner's "LucimusAbility" value, so if it stays at 1 for several ticks, one
-	 * chain is queued per tick and the chains overlap.
+	 * method clears the owner's "Kc:LucimusAbility" value (AbilityOnKeyReleasedProcedure sets it
+	 * back to 0), so while it stays at 1 for several ticks, one chain is queued per tick and the
+	 * chains overlap.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// A null entity returns before any cast or persistent-data read.
@@ -57,7 +58,7 @@ public class AbilityKaijuProcedure {
 		// entry that reads back as something other than 1, skips the whole ability.
 		if (entity instanceof LucimusEntity _tamIsTamedMember78_0 && _tamIsTamedMember78_0.m_21824_()
 				&& entity instanceof TamableAnimal _tamGetOwner_61 && _tamGetOwner_61.m_269323_() != null
-				&& _tamGetOwner_61.m_269323_().getPersistentData().m_128459_("LucimusAbility") == 1) {
+				&& _tamGetOwner_61.m_269323_().getPersistentData().m_128459_("Kc:LucimusAbility") == 1) {
 			// This repeats the LucimusEntity check from the condition above so the animation call
 			// gets a typed reference. It is always true inside this branch.
 			if (entity instanceof LucimusEntity animatable) {

@@ -11,7 +11,7 @@ public class FlyUpOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_20202_()) instanceof LucimusEntity) {
-			(entity.m_20202_()).getPersistentData().m_128347_("LucVerMov", 1);
+			(entity.m_20202_()).getPersistentData().m_128347_("MoveY", 1);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class FlyUpOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_20202_()) instanceof LucimusEntity) {
-			(entity.m_20202_()).getPersistentData().m_128347_("LucVerMov", 0);
+			(entity.m_20202_()).getPersistentData().m_128347_("MoveY", 0);
 		}
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.kc.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HauntedButtonBlock extends ButtonBlock {
+	public HauntedButtonBlock() {
+		// Stays pressed for 30 ticks and can be pressed by arrows, as wooden buttons are.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

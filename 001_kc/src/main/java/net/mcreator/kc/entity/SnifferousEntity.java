@@ -1,0 +1,114 @@
+package net.mcreator.kc.entity;
+
+import net.mcreator.kc.init.KcModAttributes;
+import net.mcreator.kc.init.KcModEntities;
+import net.mcreator.kc.init.KcModItems;
+import net.mcreator.kc.init.KcModSounds;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class SnifferousEntity extends KaijuMount {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SnifferousEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SnifferousEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public SnifferousEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KcModEntities.SNIFFEROUS.get(), world);
+	}
+
+	public SnifferousEntity(EntityType<SnifferousEntity> type, Level world) {
+		super(type, world, "Kc:SnifferousRoar", "roar");
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "snifferous");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	protected SoundEvent roarSound() {
+		return KcModSounds.SNIFFEROUS_ROAR.get();
+	}
+
+	@Override
+	protected boolean isProcedureItem(ItemStack stack) {
+		return stack.m_41720_() == KcModItems.TORCHFLOWER_BOUQUET.get() || stack.m_41720_() == KcModItems.SNIFFEROUS_SADDLE.get();
+	}
+
+	/**
+	 * Only a saddled Snifferous carries a rider (SnifferousGivenSaddleProcedure sets the base of
+	 * SADDLED_ENTITY to 1; SaddleConditionSnifferousProcedure throws riders off otherwise).
+	 */
+	@Override
+	protected boolean canBeMounted() {
+		AttributeInstance saddled = this.m_21051_(KcModAttributes.SADDLED_ENTITY.get());
+		return saddled != null && saddled.m_22115_() == 1;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return KcModSounds.SNIFFEROUS_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return KcModSounds.SNIFFEROUS_HURT.get();
+	}
+
+	// The saddled texture is kept across saves, as the saddle attribute is.
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		KaijuCommon.registerControllers(this, data, () -> this.animationprocedure, animation -> this.animationprocedure = animation);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return KaijuCommon.attributes(0.25, 300, 10, 10);
+	}
+}

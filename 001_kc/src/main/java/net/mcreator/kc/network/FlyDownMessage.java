@@ -1,0 +1,64 @@
+package net.mcreator.kc.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kc.KcMod;
+import net.mcreator.kc.procedures.FlyDownOnKeyPressedProcedure;
+import net.mcreator.kc.procedures.FlyUpOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key message: type 0 is a press, type 1 a release after pressedms milliseconds.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlyDownMessage {
+	int type, pressedms;
+
+	public FlyDownMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FlyDownMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(FlyDownMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(FlyDownMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// Nothing runs when the player's position is not in a loaded chunk.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			FlyDownOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			// The fly-up release procedure also ends a descent.
+			FlyUpOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KcMod.addNetworkMessage(FlyDownMessage.class, FlyDownMessage::buffer, FlyDownMessage::new, FlyDownMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's AbstractButton (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractButton extends AbstractWidget {
+	public AbstractButton(int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public abstract void m_5691_();
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		this.m_5691_();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's OwnableEntity (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.level.Level;
+
+public interface OwnableEntity {
+	UUID m_21805_();
+
+	Level m_9236_();
+
+	default LivingEntity m_269323_() {
+		UUID uuid = m_21805_();
+		return uuid == null ? null : m_9236_().m_46003_(uuid);
+	}
+}

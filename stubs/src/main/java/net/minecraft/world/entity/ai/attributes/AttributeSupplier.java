@@ -1,0 +1,54 @@
+// Stand-in for the host's AttributeSupplier (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public Map<Attribute, Double> values() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	public double m_22245_(Attribute attribute) {
+		Double v = values.get(attribute);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return v;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder() {
+		}
+
+		public Builder(AttributeSupplier base) {
+			values.putAll(base.values);
+		}
+
+		public Builder m_22266_(Attribute attribute) {
+			values.put(attribute, attribute.m_22082_());
+			return this;
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new LinkedHashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's RangedAttribute (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host's EntityHitResult (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(entity.m_20182_());
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return Type.ENTITY;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host's EntityRenderersEvent (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			EntityModelSet.INSTANCE.register(layer, supplier.get());
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			EntityRenderers.register(type, provider);
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+			BlockEntityRenderers.m_173590_(type, provider);
+		}
+	}
+}

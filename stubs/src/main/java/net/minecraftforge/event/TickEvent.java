@@ -1,0 +1,51 @@
+// Stand-in for the host's TickEvent (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+	public final LogicalSide side;
+
+	public TickEvent(LogicalSide side, Phase phase) {
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(LogicalSide.CLIENT, phase);
+		}
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(LogicalSide.SERVER, phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.player = player;
+		}
+	}
+
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+
+		public LevelTickEvent(Phase phase, Level level) {
+			super(level.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.level = level;
+		}
+	}
+}

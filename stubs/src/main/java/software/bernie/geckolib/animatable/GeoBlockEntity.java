@@ -1,0 +1,7 @@
+// Stand-in for the host's GeoBlockEntity (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}
