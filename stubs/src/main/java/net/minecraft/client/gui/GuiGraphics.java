@@ -17,7 +17,9 @@ public class GuiGraphics {
 		return pose;
 	}
 
+	/** As the game does, a texture that is not shipped fails when drawn. */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		software.bernie.geckolib.model.GeoModel.readResource(texture, this);
 		drawn.add(texture.toString());
 	}
 
