@@ -101,6 +101,7 @@ public class Minecraft {
 		level.m_7967_(serverPlayer);
 		f_91073_ = new ClientLevel(level);
 		f_91074_ = new LocalPlayer(f_91073_);
+		f_91074_.m_20084_(serverPlayer.m_20148_());
 		clientCopies.put(serverPlayer, f_91074_);
 		syncClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));

@@ -25,6 +25,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -59,8 +63,17 @@ public abstract class KaijuMount extends TamableAnimal implements GeoEntity {
 	 */
 	protected abstract boolean isProcedureItem(ItemStack stack);
 
-	protected boolean canBeMounted() {
-		return true;
+	// Whether the current click started with such an item: the saddle and the last hallow dust are
+	// used up by their procedures before m_6071_ runs.
+	private boolean procedureClick;
+
+	@Mod.EventBusSubscriber
+	public static class ClickedItem {
+		@SubscribeEvent(priority = EventPriority.HIGHEST)
+		public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+			if (event.getTarget() instanceof KaijuMount kaiju)
+				kaiju.procedureClick = kaiju.isProcedureItem(event.getEntity().m_21120_(event.getHand()));
+		}
 	}
 
 	@Override
@@ -125,12 +138,12 @@ public abstract class KaijuMount extends TamableAnimal implements GeoEntity {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (!this.m_21830_(sourceentity) || this.isProcedureItem(sourceentity.m_21120_(hand)))
+		if (!this.m_21830_(sourceentity) || this.procedureClick)
 			return InteractionResult.PASS;
 		if (!this.m_9236_().m_5776_()) {
 			boolean sitting = IsSittingProcedure.execute(this);
 			KaijuCommandProcedure.execute(this, sourceentity);
-			if (!sourceentity.m_6144_() && !sitting && this.canBeMounted())
+			if (!sourceentity.m_6144_() && !sitting)
 				sourceentity.m_20329_(this);
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());

@@ -1,6 +1,5 @@
 package net.mcreator.kc.entity;
 
-import net.mcreator.kc.init.KcModAttributes;
 import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.init.KcModItems;
 import net.mcreator.kc.init.KcModSounds;
@@ -11,7 +10,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -64,16 +62,6 @@ public class SnifferousEntity extends KaijuMount {
 	@Override
 	protected boolean isProcedureItem(ItemStack stack) {
 		return stack.m_41720_() == KcModItems.TORCHFLOWER_BOUQUET.get() || stack.m_41720_() == KcModItems.SNIFFEROUS_SADDLE.get();
-	}
-
-	/**
-	 * Only a saddled Snifferous carries a rider (SnifferousGivenSaddleProcedure sets the base of
-	 * SADDLED_ENTITY to 1; SaddleConditionSnifferousProcedure throws riders off otherwise).
-	 */
-	@Override
-	protected boolean canBeMounted() {
-		AttributeInstance saddled = this.m_21051_(KcModAttributes.SADDLED_ENTITY.get());
-		return saddled != null && saddled.m_22115_() == 1;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class FerralGauntletItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
-		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override

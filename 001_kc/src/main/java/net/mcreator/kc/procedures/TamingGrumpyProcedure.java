@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.kc.KcMod;
 import net.mcreator.kc.entity.BossGrumpzillaEntity;
 import net.mcreator.kc.entity.GrumpzillaEntity;
-import net.mcreator.kc.entity.VissiyahEntity;
 import net.mcreator.kc.init.KcModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -74,14 +73,14 @@ public class TamingGrumpyProcedure {
 			// lambda keeps the player and world from the click.
 			KcMod.queueServerWork(5, () -> {
 				// The search box is 12 blocks wide in each axis around the player, so it reaches 6
-				// blocks each way; any Vissiyah within it can be picked.
-				var vissiyahes = world.m_6443_(VissiyahEntity.class,
+				// blocks each way; any Grumpzilla within it can be picked.
+				var grumpzillas = world.m_6443_(GrumpzillaEntity.class,
 						AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12),
 						e -> true);
 
 				// Sorting by squared distance picks the closest one; with none in range nearest is
 				// null and taming is skipped.
-				Entity nearest = vissiyahes.stream()
+				Entity nearest = grumpzillas.stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double x, double y, double z) {
 								return Comparator.comparingDouble(e -> e.m_20275_(x, y, z));

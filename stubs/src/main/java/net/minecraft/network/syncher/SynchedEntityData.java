@@ -1,8 +1,10 @@
 // Stand-in for the host's SynchedEntityData (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
 package net.minecraft.network.syncher;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.entity.Entity;
@@ -12,6 +14,7 @@ public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new LinkedHashMap<>();
+	private final Map<Integer, Object> sent = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -40,10 +43,13 @@ public class SynchedEntityData {
 		values.put(key.m_135015_(), value);
 	}
 
+	/** Takes the values the other side changed since it last sent them, as the game sends only dirty values. */
 	public void copyFrom(SynchedEntityData other) {
 		other.values.forEach((k, v) -> {
-			if (values.containsKey(k))
+			if (values.containsKey(k) && (!other.sent.containsKey(k) || !Objects.equals(other.sent.get(k), v))) {
 				values.put(k, v);
+				other.sent.put(k, v);
+			}
 		});
 	}
 }

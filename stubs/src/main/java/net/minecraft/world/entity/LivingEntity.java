@@ -278,8 +278,16 @@ public abstract class LivingEntity extends Entity {
 		return m_6117_() && useItem.m_41780_() == UseAnim.BLOCK && useItem.m_41779_() - useItemRemaining >= 5;
 	}
 
+	/** As the game does, follows the hand's current stack of the same item, and stops when it is gone. */
 	private void updatingUsingItem() {
-		if (m_6117_() && --useItemRemaining <= 0) {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand).m_41720_() != useItem.m_41720_()) {
+			m_5810__clear();
+			return;
+		}
+		useItem = m_21120_(usedHand);
+		if (--useItemRemaining <= 0) {
 			ItemStack result = useItem.m_41671_(m_9236_(), this);
 			m_21008_(usedHand, result);
 			m_5810__clear();

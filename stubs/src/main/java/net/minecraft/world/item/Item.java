@@ -45,6 +45,11 @@ public class Item implements ItemLike {
 		return i;
 	}
 
+	static <T extends Item> T vanilla(String name, T item) {
+		((Item) item).name = name;
+		return item;
+	}
+
 	public static Item m_41439_(Block block) {
 		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
 	}

@@ -12,4 +12,5 @@ public class Items {
 	public static final Item f_42415_ = Item.vanilla("diamond", new Item.Properties());
 	public static final Item f_42416_ = Item.vanilla("iron_ingot", new Item.Properties());
 	public static final Item f_42410_ = Item.vanilla("apple", new Item.Properties());
+	public static final Item f_42153_ = Item.vanilla("redstone_block", new BlockItem(net.minecraft.world.level.block.Blocks.f_50330_, new Item.Properties()));
 }

@@ -53,6 +53,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_)
 			return;
+		// As the game's hit test, which only sees a box the arrow enters: one it starts in is not hit.
 		Vec3 from = m_20182_(), move = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(move.m_82553_() * 4));
 		for (int i = 1; i <= steps && !m_213877_(); i++) {
@@ -63,15 +64,14 @@ public abstract class AbstractArrow extends Projectile {
 				m_8060_(new BlockHitResult(at, Direction.UP, pos, false));
 				return;
 			}
-			for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82377_(move.f_82479_ * i / steps, move.f_82480_ * i / steps, move.f_82481_ * i / steps), e -> e != m_19749_() && e.m_6097_())) {
+			for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82363_(move.f_82479_ * i / steps, move.f_82480_ * i / steps, move.f_82481_ * i / steps), e -> e != m_19749_() && e.m_6097_() && !e.m_20191_().m_82390_(from))) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 				m_5790_(new EntityHitResult(e));
 				return;
 			}
 		}
 		m_6478_(MoverType.SELF, move);
-		if (!m_20068_())
-			m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -0.05, 0));
+		m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
 	}
 
 	@Override
