@@ -105,4 +105,16 @@ class AbilityTest {
 			assertTrue(level.playedSounds.contains(sounds.get(type)), type + " played " + level.playedSounds);
 		}
 	}
+
+	@Test
+	void gHeldOnAVissiyahTurnsTheSkyRed() {
+		ride(KcModEntities.VISSIYAH.get(), 40);
+		setBar(100);
+		mc.pressKey(GLFW.GLFW_KEY_G);
+		mc.runTicks(50);
+		mc.renderFrame();
+		mc.releaseKey(GLFW.GLFW_KEY_G);
+		assertEquals(1, mc.fogColor()[0], 0.01);
+		assertEquals(20, mc.fogFarPlane(), 0.5);
+	}
 }

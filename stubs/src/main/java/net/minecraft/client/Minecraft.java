@@ -60,6 +60,7 @@ public class Minecraft {
 	private final Map<Entity, Entity> clientCopies = new IdentityHashMap<>();
 	@SuppressWarnings("rawtypes")
 	private final Map<EntityType<?>, EntityRenderer> renderers = new IdentityHashMap<>();
+	private final List<Runnable> clientPackets = new ArrayList<>();
 	private GuiGraphics lastFrame = new GuiGraphics();
 	private float[] fogColor = {0.75f, 0.85f, 1f};
 	private float fogFarPlane = 192;
@@ -111,9 +112,16 @@ public class Minecraft {
 	public void runTick() {
 		server.tickServer();
 		syncClient();
+		List<Runnable> packets = new ArrayList<>(clientPackets);
+		clientPackets.clear();
+		packets.forEach(Runnable::run);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		f_91073_.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public void queueClientPacket(Runnable packet) {
+		clientPackets.add(packet);
 	}
 
 	public void runTicks(int n) {

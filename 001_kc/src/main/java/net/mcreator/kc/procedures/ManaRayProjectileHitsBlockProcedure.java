@@ -10,10 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class ManaRayProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
-			// Tries bone meal at nine positions. Eight of them mirror x or z around 1 (1-x, 1+z
-			// and so on) rather than offsetting from the hit position, so away from the origin
-			// they land far from the impact. Only the last uses (x, y, z) itself.
-			BlockPos _pos = BlockPos.m_274561_(1 + x, y, 1 + z);
+			// Tries bone meal at nine positions: the hit position and the eight around it.
+			BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
 			// Either growing a crop or growing underwater plants counts. A fresh stack is made
 			// each time, so no item is consumed.
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
@@ -23,49 +21,49 @@ public class ManaRayProjectileHitsBlockProcedure {
 			}
 		}
 		if (world instanceof Level _level) {
-			BlockPos _pos = BlockPos.m_274561_(1 - x, y, 1 + z);
+			BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _pos, 0);
 			}
 		}
 		if (world instanceof Level _level) {
-			BlockPos _pos = BlockPos.m_274561_(1 - x, y, 1 - z);
+			BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _pos, 0);
 			}
 		}
 		if (world instanceof Level _level) {
-			BlockPos _pos = BlockPos.m_274561_(1 + x, y, 1 - z);
+			BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _pos, 0);
 			}
 		}
 		if (world instanceof Level _level) {
-			BlockPos _pos = BlockPos.m_274561_(1 + x, y, z);
+			BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _pos, 0);
 			}
 		}
 		if (world instanceof Level _level) {
-			BlockPos _pos = BlockPos.m_274561_(1 - x, y, z);
+			BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _pos, 0);
 			}
 		}
 		if (world instanceof Level _level) {
-			BlockPos _pos = BlockPos.m_274561_(x, y, 1 + z);
+			BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _pos, 0);
 			}
 		}
 		if (world instanceof Level _level) {
-			BlockPos _pos = BlockPos.m_274561_(x, y, 1 - z);
+			BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _pos, null)) {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _pos, 0);

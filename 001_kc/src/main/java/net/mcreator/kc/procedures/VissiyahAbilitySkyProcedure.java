@@ -26,13 +26,13 @@ public class VissiyahAbilitySkyProcedure {
       Minecraft mc = Minecraft.m_91087_();
       if (mc.f_91074_ == null || mc.f_91073_ == null) return;
 
-      // Scans a 630-block cube centered on the player. It tests the Vissiyah's own
-      // "Kc:VissAbility" value as seen in client-side persistent data.
+      // Scans a 630-block cube centered on the player. It tests the "Kc:VissAbility" value of
+      // the Vissiyah's owner, where the ability key sets it, as seen in client-side persistent data.
       boolean abilityActive = mc.f_91073_.m_6249_(mc.f_91074_,
               new AABB(mc.f_91074_.m_20185_() - 315, mc.f_91074_.m_20186_() - 315, mc.f_91074_.m_20189_() - 315,
                       mc.f_91074_.m_20185_() + 315, mc.f_91074_.m_20186_() + 315, mc.f_91074_.m_20189_() + 315),
-              entity -> entity instanceof VissiyahEntity viss &&
-                      viss.getPersistentData().m_128459_("Kc:VissAbility") == 1
+              entity -> entity instanceof VissiyahEntity viss && viss.m_269323_() != null &&
+                      viss.m_269323_().getPersistentData().m_128459_("Kc:VissAbility") == 1
       ).size() > 0;
 
       if (abilityActive) {

@@ -47,8 +47,9 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer());
 	}
 
+	/** Reaches the client on its next tick, as a packet from the server does. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		Minecraft.m_91087_().queueClientPacket(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
