@@ -5,36 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class TheVissibladeItem extends SwordItem {
 	public TheVissibladeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1561;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(TheAdamsSwordItem.TIER, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override
