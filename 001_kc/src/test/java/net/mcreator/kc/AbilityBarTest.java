@@ -72,6 +72,16 @@ class AbilityBarTest {
 	}
 
 	@Test
+	void theBarOutlivesDeathAndRespawn() {
+		loadBar(70);
+		mc.serverPlayer().m_6469_(mc.serverPlayer().m_269291_().m_269264_(), 1000);
+		mc.runTick();
+		mc.respawn();
+		mc.runTick();
+		assertTrue(bar(mc.serverPlayer()) >= 70);
+	}
+
+	@Test
 	void theOverlayDrawsTheRiddenKaijusPanelAndItsBarSegments() {
 		assertEquals(List.of(), overlay());
 		ride(KcModEntities.LUCIMUS.get(), 4);

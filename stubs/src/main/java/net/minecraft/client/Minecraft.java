@@ -108,6 +108,19 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
+	/** The respawn button after death: the server makes the player anew from the old one, as the game does. */
+	public void respawn() {
+		ServerPlayer old = serverPlayer;
+		serverPlayer = new ServerPlayer(server.m_129783_());
+		serverPlayer.m_20084_(old.m_20148_());
+		serverPlayer.m_6034_(0.5, 0, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, old.m_21224_()));
+		clientCopies.remove(old);
+		clientCopies.put(serverPlayer, f_91074_);
+		old.m_146870_();
+		server.m_129783_().m_7967_(serverPlayer);
+	}
+
 	/** One game tick: the server, the packets to the client, then the client. */
 	public void runTick() {
 		server.tickServer();

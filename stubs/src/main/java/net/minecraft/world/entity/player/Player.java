@@ -39,6 +39,11 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
+	/** A dead player stays until it respawns. */
+	@Override
+	protected void m_6153_() {
+	}
+
 	@Override
 	public float m_20192_() {
 		return 1.62f;
