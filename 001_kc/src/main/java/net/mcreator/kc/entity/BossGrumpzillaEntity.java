@@ -2,9 +2,6 @@ package net.mcreator.kc.entity;
 
 import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.init.KcModSounds;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -12,42 +9,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class BossGrumpzillaEntity extends KaijuMonster {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BossGrumpzillaEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BossGrumpzillaEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
 
 	public BossGrumpzillaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KcModEntities.BOSS_GRUMPZILLA.get(), world);
 	}
 
 	public BossGrumpzillaEntity(EntityType<BossGrumpzillaEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "boss_grumpzilla");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		super(type, world, "boss_grumpzilla");
 	}
 
 	@Override
@@ -70,11 +39,6 @@ public class BossGrumpzillaEntity extends KaijuMonster {
 				grumpAtk = 0;
 			this.getPersistentData().m_128347_("KC:GrumpAtk", grumpAtk);
 		}
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		KaijuCommon.registerControllers(this, data, () -> this.animationprocedure, animation -> this.animationprocedure = animation);
 	}
 
 	public static void init() {

@@ -2,9 +2,6 @@ package net.mcreator.kc.entity;
 
 import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.init.KcModSounds;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -14,43 +11,14 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class GrumpzillaEntity extends KaijuMount {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GrumpzillaEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GrumpzillaEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
 
 	public GrumpzillaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KcModEntities.GRUMPZILLA.get(), world);
 	}
 
 	public GrumpzillaEntity(EntityType<GrumpzillaEntity> type, Level world) {
-		super(type, world, "Kc:GrumpyRoar", "roar");
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "grumpzilla");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	@Override
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		super(type, world, "Kc:GrumpyRoar", "roar", "grumpzilla");
 	}
 
 	@Override
@@ -84,11 +52,6 @@ public class GrumpzillaEntity extends KaijuMount {
 				grumpAtk = 0;
 			this.getPersistentData().m_128347_("KC:GrumpAtk", grumpAtk);
 		}
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		KaijuCommon.registerControllers(this, data, () -> this.animationprocedure, animation -> this.animationprocedure = animation);
 	}
 
 	public static void init() {

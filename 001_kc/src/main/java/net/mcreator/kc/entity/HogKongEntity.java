@@ -2,9 +2,6 @@ package net.mcreator.kc.entity;
 
 import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.init.KcModSounds;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -13,43 +10,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class HogKongEntity extends KaijuMount {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HogKongEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(HogKongEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
 
 	public HogKongEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KcModEntities.HOG_KONG.get(), world);
 	}
 
 	public HogKongEntity(EntityType<HogKongEntity> type, Level world) {
-		super(type, world, "Kc:HogKongRoar", "roar");
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "hog_kong");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	@Override
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		super(type, world, "Kc:HogKongRoar", "roar", "hog_kong");
 	}
 
 	@Override
@@ -71,11 +39,6 @@ public class HogKongEntity extends KaijuMount {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return KcModSounds.HOG_HURT.get();
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		KaijuCommon.registerControllers(this, data, () -> this.animationprocedure, animation -> this.animationprocedure = animation);
 	}
 
 	public static void init() {

@@ -5,6 +5,9 @@ import java.util.EnumSet;
 import net.mcreator.kc.procedures.IsFollowingProcedure;
 import net.mcreator.kc.procedures.IsSittingProcedure;
 import net.mcreator.kc.procedures.KaijuCommandProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -32,6 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -39,6 +43,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * IsFollowingProcedure holds, is steered by its rider and roars when the rider's roar flag is set.
  */
 public abstract class KaijuMount extends TamableAnimal implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(KaijuMount.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(KaijuMount.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final String roarFlag;
 	private final String roarAnimation;
@@ -47,13 +54,40 @@ public abstract class KaijuMount extends TamableAnimal implements GeoEntity {
 	 * roarFlag is the rider's persistent key RoarOnKeyPressedProcedure sets for this kaiju, e.g.
 	 * "Kc:LucimusRoar"; roarAnimation is the animation played on it.
 	 */
-	protected KaijuMount(EntityType<? extends KaijuMount> type, Level world, String roarFlag, String roarAnimation) {
+	protected KaijuMount(EntityType<? extends KaijuMount> type, Level world, String roarFlag, String roarAnimation, String texture) {
 		super(type, world);
 		this.roarFlag = roarFlag;
 		this.roarAnimation = roarAnimation;
+		this.setTexture(texture);
 	}
 
-	public abstract void setAnimation(String animation);
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		KaijuCommon.registerControllers(this, data, () -> this.animationprocedure, animation -> this.animationprocedure = animation);
+	}
 
 	protected abstract SoundEvent roarSound();
 

@@ -8,9 +8,6 @@ import net.mcreator.kc.init.KcModSounds;
 import net.mcreator.kc.procedures.LucimusEntityDiesProcedure;
 import net.mcreator.kc.procedures.LucimusSpawnProcedureProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,43 +22,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class LucimusEntity extends KaijuMount {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LucimusEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LucimusEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
 
 	public LucimusEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KcModEntities.LUCIMUS.get(), world);
 	}
 
 	public LucimusEntity(EntityType<LucimusEntity> type, Level world) {
-		super(type, world, "Kc:LucimusRoar", "i_roar");
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "lucimus");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	@Override
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		super(type, world, "Kc:LucimusRoar", "i_roar", "lucimus");
 	}
 
 	@Override
@@ -104,11 +72,6 @@ public class LucimusEntity extends KaijuMount {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		LucimusEntityDiesProcedure.execute(this.m_9236_(), this);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		KaijuCommon.registerControllers(this, data, () -> this.animationprocedure, animation -> this.animationprocedure = animation);
 	}
 
 	public static void init() {

@@ -4,9 +4,6 @@ import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.init.KcModItems;
 import net.mcreator.kc.init.KcModSounds;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -15,43 +12,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class SnifferousEntity extends KaijuMount {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SnifferousEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SnifferousEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
 
 	public SnifferousEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KcModEntities.SNIFFEROUS.get(), world);
 	}
 
 	public SnifferousEntity(EntityType<SnifferousEntity> type, Level world) {
-		super(type, world, "Kc:SnifferousRoar", "roar");
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "snifferous");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	@Override
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		super(type, world, "Kc:SnifferousRoar", "roar", "snifferous");
 	}
 
 	@Override
@@ -86,11 +54,6 @@ public class SnifferousEntity extends KaijuMount {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		KaijuCommon.registerControllers(this, data, () -> this.animationprocedure, animation -> this.animationprocedure = animation);
 	}
 
 	public static void init() {
