@@ -56,6 +56,7 @@ class BlocksTest {
 		level.m_7731_(powered, KcModBlocks.SCALE_PLATE_TRAP.get().m_49966_(), 3);
 		level.m_7731_(powered.m_121945_(Direction.EAST), Blocks.f_50330_.m_49966_(), 3);
 		assertTrue(level.m_7702_(powered) instanceof ScalePlateTrapTileEntity);
+		mc.renderFrame();
 		mc.lookAt(new Vec3(0.5, 1.5, 10));
 		mc.pressKey(GLFW.GLFW_KEY_W);
 		walkTo(3.5);

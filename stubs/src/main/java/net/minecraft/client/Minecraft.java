@@ -17,6 +17,10 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -142,7 +146,7 @@ public class Minecraft {
 			runTick();
 	}
 
-	/** One frame: fog, the entities' renderers, the in-game overlay and the open screen. */
+	/** One frame: fog, the entities' and block entities' renderers, the in-game overlay and the open screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public GuiGraphics renderFrame() {
 		ViewportEvent.ComputeFogColor fog = new ViewportEvent.ComputeFogColor(0.75f, 0.85f, 1f);
@@ -155,6 +159,10 @@ public class Minecraft {
 			if (e != f_91074_)
 				renderers.computeIfAbsent(e.m_6095_(), t -> (EntityRenderer) EntityRenderers.create((EntityType) t)).m_7392_(e, 0, 0, new PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
 				}, 0);
+		for (BlockEntity be : new ArrayList<>(f_91073_.blockEntityMapOf().values()))
+			if (BlockEntityRenderers.getProviders().containsKey(be.m_58903_()))
+				((BlockEntityRenderer) BlockEntityRenderers.create((BlockEntityType) be.m_58903_())).m_6922_(be, 0, new PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
+				}, 0, 0);
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
 		if (f_91080_ != null)
