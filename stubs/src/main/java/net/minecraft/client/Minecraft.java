@@ -47,6 +47,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
  * The client, with its integrated server. Each tick runs the server, brings the client copies up
@@ -129,12 +131,14 @@ public class Minecraft {
 	public void runTick() {
 		server.tickServer();
 		syncClient();
-		List<Runnable> packets = new ArrayList<>(clientPackets);
-		clientPackets.clear();
-		packets.forEach(Runnable::run);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		f_91073_.tickEntities();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		client(() -> {
+			List<Runnable> packets = new ArrayList<>(clientPackets);
+			clientPackets.clear();
+			packets.forEach(Runnable::run);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			f_91073_.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
 	}
 
 	public void queueClientPacket(Runnable packet) {
@@ -149,6 +153,12 @@ public class Minecraft {
 	/** One frame: fog, the entities' and block entities' renderers, the in-game overlay and the open screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public GuiGraphics renderFrame() {
+		client(this::drawFrame);
+		return lastFrame;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void drawFrame() {
 		ViewportEvent.ComputeFogColor fog = new ViewportEvent.ComputeFogColor(0.75f, 0.85f, 1f);
 		MinecraftForge.EVENT_BUS.post(fog);
 		fogColor = new float[]{fog.getRed(), fog.getGreen(), fog.getBlue()};
@@ -168,7 +178,6 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_88315_(graphics, 0, 0, 0);
 		lastFrame = graphics;
-		return graphics;
 	}
 
 	public GuiGraphics lastFrame() {
@@ -242,19 +251,23 @@ public class Minecraft {
 	/** A key goes down: the game's own movement input, then every registered mapping on that key. */
 	public void pressKey(int key) {
 		setMovement(key, true);
-		for (KeyMapping k : KeyMapping.registered()) {
-			if (k.getDefaultKeyCode() == key) {
-				k.click();
-				k.m_7249_(true);
+		client(() -> {
+			for (KeyMapping k : KeyMapping.registered()) {
+				if (k.getDefaultKeyCode() == key) {
+					k.click();
+					k.m_7249_(true);
+				}
 			}
-		}
+		});
 	}
 
 	public void releaseKey(int key) {
 		setMovement(key, false);
-		for (KeyMapping k : KeyMapping.registered())
-			if (k.getDefaultKeyCode() == key)
-				k.m_7249_(false);
+		client(() -> {
+			for (KeyMapping k : KeyMapping.registered())
+				if (k.getDefaultKeyCode() == key)
+					k.m_7249_(false);
+		});
 	}
 
 	private void setMovement(int key, boolean down) {
@@ -282,26 +295,28 @@ public class Minecraft {
 	public void useOn(Entity target) {
 		Entity copy = clientCopies.get(target);
 		if (copy != null)
-			f_91074_.m_36157_(copy, InteractionHand.MAIN_HAND);
+			client(() -> f_91074_.m_36157_(copy, InteractionHand.MAIN_HAND));
 		serverPlayer.m_36157_(target, InteractionHand.MAIN_HAND);
 	}
 
 	/** A left click: on an entity, the attack; on nothing, the client's empty-click event. */
 	public void attack(Entity target) {
 		if (target == null) {
-			f_91074_.m_6674_(InteractionHand.MAIN_HAND);
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(f_91074_));
+			client(() -> {
+				f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(f_91074_));
+			});
 			return;
 		}
 		Entity copy = clientCopies.get(target);
 		if (copy != null)
-			f_91074_.m_5706_(copy);
+			client(() -> f_91074_.m_5706_(copy));
 		serverPlayer.m_5706_(target);
 	}
 
 	/** A right click with the held item in the air: the item's use on both sides. */
 	public void useItem(InteractionHand hand) {
-		f_91074_.m_21120_(hand).m_41682_(f_91073_, f_91074_, hand);
+		client(() -> f_91074_.m_21120_(hand).m_41682_(f_91073_, f_91074_, hand));
 		var result = serverPlayer.m_21120_(hand).m_41682_(serverPlayer.m_9236_(), serverPlayer, hand);
 		serverPlayer.m_21008_(hand, result.m_19095_());
 	}
@@ -309,27 +324,34 @@ public class Minecraft {
 	/** A right click with the held item on a block face: the item's useOn on both sides. */
 	public void useItemOn(BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_.m_82520_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), face, pos, false);
-		f_91074_.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(f_91074_, InteractionHand.MAIN_HAND, hit));
+		client(() -> f_91074_.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(f_91074_, InteractionHand.MAIN_HAND, hit)));
 		serverPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(serverPlayer, InteractionHand.MAIN_HAND, hit));
 	}
 
 	/** Lets go of the use button. */
 	public void releaseUse() {
-		f_91074_.m_5810_();
+		client(f_91074_::m_5810_);
 		serverPlayer.m_5810_();
 	}
 
 	// menus
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void openMenuScreen(MenuType<?> type, int id, Component title, FriendlyByteBuf data) {
-		AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), data);
-		f_91074_.f_36096_ = menu;
-		MenuScreens.ScreenConstructor constructor = MenuScreens.getConstructor((MenuType) type);
-		m_91152_(constructor == null ? null : (Screen) constructor.m_96214_(menu, f_91074_.m_150109_(), title));
+		client(() -> {
+			AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), data);
+			f_91074_.f_36096_ = menu;
+			MenuScreens.ScreenConstructor constructor = MenuScreens.getConstructor((MenuType) type);
+			m_91152_(constructor == null ? null : (Screen) constructor.m_96214_(menu, f_91074_.m_150109_(), title));
+		});
 	}
 
 	public void closeContainerFromClient() {
-		m_91152_(null);
-		serverPlayer.m_6915_();
+		client(() -> m_91152_(null));
+		EffectiveSide.run(LogicalSide.SERVER, serverPlayer::m_6915_);
+	}
+
+	/** Runs the client's side of the work, as the client thread would. */
+	private static void client(Runnable work) {
+		EffectiveSide.run(LogicalSide.CLIENT, work);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
  * A loopback channel: each message is encoded to bytes with its id, decoded on the other side and
@@ -63,6 +64,6 @@ public class SimpleChannel {
 		Registration<Object> in = (Registration<Object>) byId.get(buf.readInt());
 		Object decoded = in.decoder().apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		in.handler().accept(decoded, () -> context);
+		EffectiveSide.run(direction.getReceptionSide(), () -> in.handler().accept(decoded, () -> context));
 	}
 }
