@@ -77,10 +77,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityModelSet m_167973_() {
 		return EntityModelSet.INSTANCE;
 	}

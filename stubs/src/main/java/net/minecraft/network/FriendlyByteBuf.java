@@ -61,18 +61,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length).writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeBoolean(tag != null);
 		if (tag != null) {

@@ -21,10 +21,6 @@ public class MinecraftServer {
 		return overworld.m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -6,19 +6,7 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static float m_14116_(float v) {
 		return (float) Math.sqrt(v);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
 	}
 }

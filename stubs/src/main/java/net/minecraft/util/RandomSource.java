@@ -50,8 +50,4 @@ public interface RandomSource {
 	boolean m_188499_();
 
 	double m_188583_();
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 }

@@ -12,9 +12,4 @@ public class Window {
 	public int m_85446_() {
 		return guiScaledHeight;
 	}
-
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
-	}
 }

@@ -20,10 +20,6 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -35,23 +31,7 @@ public class RenderSystem {
 	public static void defaultBlendFunc() {
 	}
 
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-		shaderTextures.put(unit, texture);
-	}
-
-	public static ResourceLocation getShaderTexture(int unit) {
-		return shaderTextures.get(unit);
-	}
-
 	public static void depthMask(boolean flag) {
 		depthMask = flag;
-	}
-
-	public static void enableDepthTest() {
-		depthTest = true;
-	}
-
-	public static void disableDepthTest() {
-		depthTest = false;
 	}
 }

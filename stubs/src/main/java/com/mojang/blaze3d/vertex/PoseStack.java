@@ -37,8 +37,4 @@ public class PoseStack {
 		p[4] *= y;
 		p[5] *= z;
 	}
-
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
 }

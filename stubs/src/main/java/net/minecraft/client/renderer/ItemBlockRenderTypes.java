@@ -12,9 +12,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
-
-	// stand-in accessor: the layer set for the fluid, null when none was set
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return TYPE_BY_FLUID.get(fluid);
-	}
 }

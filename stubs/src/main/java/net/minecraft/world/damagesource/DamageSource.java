@@ -32,14 +32,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> r && r.m_203565_(key);
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().msgId();
 	}

@@ -20,14 +20,6 @@ public class MobEffect {
 		return e;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}

@@ -81,10 +81,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -99,10 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
 	}
 
 	// position and movement
@@ -178,10 +170,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -208,9 +196,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public void m_5616_(float yHeadRot) {
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? new Vec3(x, m_20188_(), z) : m_20182_();
 		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
@@ -223,20 +208,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -329,10 +306,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public boolean m_20363_(Entity e) {
-		return passengers.contains(e);
-	}
-
 	public LivingEntity m_6688_() {
 		return null;
 	}
@@ -383,10 +356,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6097_() {
 		return true;
-	}
-
-	public boolean m_6094_() {
-		return false;
 	}
 
 	public void m_146870_() {
@@ -450,9 +419,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void revive() {
-	}
-
-	public void reviveCaps() {
 	}
 
 	// saving

@@ -68,24 +68,8 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distance) {
 		return true;
-	}
-
-	public boolean m_21515_() {
-		return noAi;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public boolean m_7327_(Entity target) {

@@ -58,10 +58,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);

@@ -26,28 +26,12 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	/** Fills the tab from its generator, then adds what the contents event gave. */
 	public List<ItemStack> buildContents(List<ItemStack> fromEvent) {
 		displayItems.clear();
 		if (generator != null)
 			generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
 		displayItems.addAll(fromEvent);
-		return displayItems;
-	}
-
-	public List<ItemStack> m_260957_() {
 		return displayItems;
 	}
 

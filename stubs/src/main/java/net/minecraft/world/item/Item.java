@@ -59,10 +59,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -71,28 +67,8 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -56,10 +56,6 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public void m_41769_(int n) {
-		count += n;
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack c = new ItemStack(item, count);
 		c.damage = damage;
@@ -97,16 +93,6 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -24,10 +24,6 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
-
 	/** Used on a jukebox: the jukebox takes the disc and plays its sound. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

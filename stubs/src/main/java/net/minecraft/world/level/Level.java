@@ -73,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public void setDimension(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
-
 	// blocks
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -98,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -130,13 +122,6 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> allEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id && !e.m_213877_())
-				return e;
-		return null;
 	}
 
 	@Override
@@ -220,11 +205,6 @@ public abstract class Level implements LevelAccessor {
 			throw new NullPointerException("sound");
 		if (clientSide)
 			playedSounds.add(sound.m_11660_().toString());
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (clientSide)
-			particles.add(particle.toString());
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {

@@ -48,8 +48,4 @@ public interface LevelAccessor {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

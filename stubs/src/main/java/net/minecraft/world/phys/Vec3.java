@@ -40,15 +40,6 @@ public class Vec3 implements Position {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
-	}
-
-	public double m_82557_(Vec3 o) {
-		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}

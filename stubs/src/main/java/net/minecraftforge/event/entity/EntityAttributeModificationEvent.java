@@ -22,8 +22,4 @@ public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
 		add(type, attribute, attribute.m_22082_());
 	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return new ArrayList<>();
-	}
 }

@@ -40,10 +40,6 @@ public class SimpleChannel {
 		byId.put(id, r);
 	}
 
-	public int messageCount() {
-		return byId.size();
-	}
-
 	public <M> void sendToServer(M message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer());
 	}

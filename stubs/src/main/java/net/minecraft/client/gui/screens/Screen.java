@@ -26,10 +26,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -52,10 +48,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_169413_() {
 		this.renderables.clear();
 		this.children.clear();
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return Collections.unmodifiableList(children);
 	}
 
 	// stand-in accessor for tests: the widgets drawn by render, in the order they were added

@@ -40,10 +40,6 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		this.m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	// draws nothing but walks the children as the game does
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!this.f_104207_ || (this.cubes.isEmpty() && this.children.isEmpty()))

@@ -19,9 +19,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	// the game draws the name tag here when the entity shows one
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
-
-	// stand-in accessor
-	public float getShadowRadius() {
-		return f_114477_;
-	}
 }

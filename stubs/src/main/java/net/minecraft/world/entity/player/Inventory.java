@@ -31,10 +31,6 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
-	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36; i++) {
 			if (items[i].m_41619_()) {

@@ -57,14 +57,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_6885_() {
 	}
 
@@ -74,10 +66,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

@@ -15,8 +15,4 @@ public class Potion {
 	public Potion(String name, MobEffectInstance... effects) {
 		this(effects);
 	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

@@ -16,14 +16,6 @@ public class Ingredient {
 		this.items = items;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.contains(stack.m_41720_());
 	}

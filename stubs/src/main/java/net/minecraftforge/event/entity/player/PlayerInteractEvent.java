@@ -35,10 +35,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return cancellationResult;
 	}
 
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
-	}
-
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 

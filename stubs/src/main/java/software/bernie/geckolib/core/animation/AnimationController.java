@@ -35,15 +35,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	// stand-in accessor: the name of the stage playing now, null when none
-	public String getCurrentAnimationName() {
-		return currentRawAnimation == null ? null : currentRawAnimation.getAnimationStages().get(stageIndex).animationName();
-	}
-
 	public void forceAnimationReset() {
 		this.needsAnimationReload = true;
 	}

@@ -24,14 +24,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return animatable;
 	}
 
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
 	public float getPartialTick() {
 		return partialTick;
 	}

@@ -22,10 +22,6 @@ public final class RawAnimation {
 		return then(animationName, LoopType.LOOP);
 	}
 
-	public RawAnimation thenPlayAndHold(String animation) {
-		return then(animation, LoopType.HOLD_ON_LAST_FRAME);
-	}
-
 	public RawAnimation then(String animationName, LoopType loopType) {
 		this.animationList.add(new Stage(animationName, loopType));
 		return this;

@@ -24,10 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return this.children.get(name);
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		this.children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));

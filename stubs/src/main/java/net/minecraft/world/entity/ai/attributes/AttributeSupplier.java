@@ -16,13 +16,6 @@ public class AttributeSupplier {
 		return Collections.unmodifiableMap(values);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -21,18 +21,6 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
 	}
