@@ -18,7 +18,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A wild GeckoLib kaiju that strolls, hunts players and strikes back when hurt.
+ * A wild GeckoLib kaiju that strolls, hunts players (unless huntsPlayers says otherwise) and strikes
+ * back when hurt.
  */
 public abstract class KaijuMonster extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(KaijuMonster.class, EntityDataSerializers.f_135030_);
@@ -65,7 +66,13 @@ public abstract class KaijuMonster extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		if (this.huntsPlayers())
+			this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	/** A kaiju that does not hunt only strikes back when hurt. */
+	protected boolean huntsPlayers() {
+		return true;
 	}
 
 	@Override
