@@ -32,13 +32,8 @@ public class BossGrumpzillaEntity extends KaijuMonster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.m_9236_().m_5776_()) {
-			// GrumpyAbilityProcedure fires the beam on the tick this reads 381.
-			double grumpAtk = this.getPersistentData().m_128459_("KC:GrumpAtk") + 1;
-			if (grumpAtk > 381)
-				grumpAtk = 0;
-			this.getPersistentData().m_128347_("KC:GrumpAtk", grumpAtk);
-		}
+		if (!this.m_9236_().m_5776_())
+			KaijuCommon.advanceGrumpAtk(this);
 	}
 
 	public static void init() {

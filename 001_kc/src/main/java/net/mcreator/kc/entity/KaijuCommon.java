@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -45,6 +46,15 @@ final class KaijuCommon {
 			}
 			return PlayState.CONTINUE;
 		}));
+	}
+
+	/**
+	 * Advances a Grumpzilla's "KC:GrumpAtk" counter by one, back to 0 after 381:
+	 * GrumpyAbilityProcedure fires the beam on the tick it reads 381.
+	 */
+	static void advanceGrumpAtk(Entity grumpzilla) {
+		double grumpAtk = grumpzilla.getPersistentData().m_128459_("KC:GrumpAtk") + 1;
+		grumpzilla.getPersistentData().m_128347_("KC:GrumpAtk", grumpAtk > 381 ? 0 : grumpAtk);
 	}
 
 	static AttributeSupplier.Builder attributes(double speed, double health, double armor, double attack) {
