@@ -6,45 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.kc.init.KcModEntities;
-import net.mcreator.kc.init.KcModItems;
 import net.mcreator.kc.network.KcModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 /** J9: the ability bar fills on the server, reaches the client, and the overlay shows it while riding. */
 class AbilityBarTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
-
-	/** A kaiju loaded from saved data with the player as its owner, then mounted with a plain right-click. */
-	static void ride(EntityType<?> type, int x) {
-		Entity kaiju = type.m_262496_(mc.m_91092_().m_129783_(), new BlockPos(x, 0, 0), MobSpawnType.SPAWN_EGG);
-		CompoundTag saved = kaiju.m_20240_(new CompoundTag());
-		saved.m_128362_("Owner", mc.serverPlayer().m_20148_());
-		kaiju.m_20258_(saved);
-		mc.runTick();
-		if (type == KcModEntities.SNIFFEROUS.get()) {
-			// Saddled first, by a sneak-click with its saddle.
-			mc.serverPlayer().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KcModItems.SNIFFEROUS_SADDLE.get()));
-			mc.pressKey(GLFW.GLFW_KEY_LEFT_SHIFT);
-			mc.runTick();
-			mc.useOn(kaiju);
-			mc.releaseKey(GLFW.GLFW_KEY_LEFT_SHIFT);
-		}
-		mc.useOn(kaiju);
-		mc.runTick();
-		assertEquals(kaiju, mc.serverPlayer().m_20202_());
-	}
 
 	static double bar(Player player) {
 		return player.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KcModVariables.PlayerVariables()).atomicbar;
@@ -84,11 +56,11 @@ class AbilityBarTest {
 	@Test
 	void theOverlayDrawsTheRiddenKaijusPanelAndItsBarSegments() {
 		assertEquals(List.of(), overlay());
-		ride(KcModEntities.LUCIMUS.get(), 4);
+		Riding.ride(mc, KcModEntities.LUCIMUS.get(), 4);
 		loadBar(25);
 		mc.runTick();
 		assertEquals(List.of("lucimus_overlay.png", "bar_1.png", "bar_2.png"), overlay());
-		ride(KcModEntities.SNIFFEROUS.get(), -4);
+		Riding.ride(mc, KcModEntities.SNIFFEROUS.get(), -4);
 		loadBar(55);
 		mc.runTick();
 		assertEquals(List.of("snifferous_overlay.png", "bar_1.png", "bar_2.png", "bar_3.png", "bar_4.png", "bar_5.png"), overlay());

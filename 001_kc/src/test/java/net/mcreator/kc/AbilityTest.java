@@ -7,50 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.kc.entity.AngelArrowEntity;
 import net.mcreator.kc.init.KcModEntities;
-import net.mcreator.kc.init.KcModItems;
 import net.mcreator.kc.network.KcModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 /** J6: G spends a full ability bar on the ridden kaiju's ability. */
 class AbilityTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	static final ServerLevel level = mc.m_91092_().m_129783_();
-
-	/** A kaiju loaded from saved data with the player as its owner, then mounted with a plain right-click. */
-	static <T extends Entity> T ride(EntityType<T> type, int x) {
-		T kaiju = type.m_262496_(level, new BlockPos(x, 0, 0), MobSpawnType.SPAWN_EGG);
-		CompoundTag saved = kaiju.m_20240_(new CompoundTag());
-		saved.m_128362_("Owner", mc.serverPlayer().m_20148_());
-		kaiju.m_20258_(saved);
-		mc.runTick();
-		if (type == KcModEntities.SNIFFEROUS.get()) {
-			// Saddled first, by a sneak-click with its saddle.
-			mc.serverPlayer().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KcModItems.SNIFFEROUS_SADDLE.get()));
-			mc.pressKey(GLFW.GLFW_KEY_LEFT_SHIFT);
-			mc.runTick();
-			mc.useOn(kaiju);
-			mc.releaseKey(GLFW.GLFW_KEY_LEFT_SHIFT);
-		}
-		mc.useOn(kaiju);
-		mc.runTick();
-		assertEquals(kaiju, mc.serverPlayer().m_20202_());
-		return kaiju;
-	}
 
 	static double bar(Player player) {
 		return player.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KcModVariables.PlayerVariables()).atomicbar;
@@ -62,11 +35,18 @@ class AbilityTest {
 		mc.runTick();
 	}
 
+	@AfterEach
+	void getOff() {
+		Riding.dismount(mc);
+	}
+
 	@Test
 	void gWithAFullBarResetsItAndTheLucimusShootsItsVolley() {
-		ride(KcModEntities.LUCIMUS.get(), 4);
+		Riding.ride(mc, KcModEntities.LUCIMUS.get(), 4);
 		setBar(100);
+		mc.serverPlayer().shownMessages.clear();
 		mc.pressKey(GLFW.GLFW_KEY_G);
+		assertFalse(mc.serverPlayer().shownMessages.contains("Not Ready"));
 		assertTrue(bar(mc.serverPlayer()) < 1);
 		assertTrue(bar(mc.f_91074_) < 1);
 		assertEquals(1, mc.serverPlayer().getPersistentData().m_128459_("Kc:LucimusAbility"));
@@ -80,12 +60,12 @@ class AbilityTest {
 
 	@Test
 	void gBelowAFullBarIsNotReady() {
-		ride(KcModEntities.LUCIMUS.get(), 8);
+		Riding.ride(mc, KcModEntities.LUCIMUS.get(), 8);
 		setBar(50);
 		mc.serverPlayer().shownMessages.clear();
 		mc.pressKey(GLFW.GLFW_KEY_G);
 		mc.releaseKey(GLFW.GLFW_KEY_G);
-		assertTrue(mc.serverPlayer().shownMessages.contains("Not Ready"));
+		assertEquals(List.of("Not Ready"), mc.serverPlayer().shownMessages);
 		assertTrue(bar(mc.serverPlayer()) >= 50);
 	}
 
@@ -95,7 +75,7 @@ class AbilityTest {
 				"kc:vissiyah_roar", KcModEntities.SNIFFEROUS.get(), "minecraft:entity.zombie.break_wooden_door");
 		int x = -4;
 		for (EntityType<?> type : List.of(KcModEntities.GRUMPZILLA.get(), KcModEntities.NOSTARION.get(), KcModEntities.VISSIYAH.get(), KcModEntities.SNIFFEROUS.get())) {
-			ride(type, x -= 6);
+			Riding.ride(mc, type, x -= 6);
 			setBar(100);
 			level.playedSounds.clear();
 			mc.pressKey(GLFW.GLFW_KEY_G);
@@ -108,7 +88,7 @@ class AbilityTest {
 
 	@Test
 	void gHeldOnAVissiyahTurnsTheSkyRed() {
-		ride(KcModEntities.VISSIYAH.get(), 40);
+		Riding.ride(mc, KcModEntities.VISSIYAH.get(), 40);
 		setBar(100);
 		mc.pressKey(GLFW.GLFW_KEY_G);
 		mc.runTicks(50);

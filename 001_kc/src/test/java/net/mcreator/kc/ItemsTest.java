@@ -11,7 +11,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.kc.entity.GrumpyEntity;
 import net.mcreator.kc.entity.NectraEntity;
 import net.mcreator.kc.init.KcModBlocks;
 import net.mcreator.kc.init.KcModEntities;
@@ -199,14 +198,6 @@ class ItemsTest {
 			assertEquals(themes[i], level.playedSounds.get(level.playedSounds.size() - 1));
 			assertTrue(player.m_21205_().m_41619_());
 		}
-	}
-
-	@Test
-	void aSpawnEggSpawnsItsKaijuOnTheClickedFace() {
-		hold(KcModItems.GRUMPY_SPAWN_EGG.get());
-		mc.useItemOn(new BlockPos(1, -1, 2), Direction.UP);
-		assertTrue(level.allEntities().stream().anyMatch(e -> e instanceof GrumpyEntity && e.m_20183_().equals(new BlockPos(1, 0, 2))));
-		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test

@@ -33,7 +33,7 @@ class LoadTest {
 		assertEquals(17, ForgeRegistries.MENU_TYPES.getKeys().size());
 		assertEquals(3, ForgeRegistries.MOB_EFFECTS.getKeys().size());
 		assertEquals(2, ForgeRegistries.FLUIDS.getKeys().size());
-		assertEquals(13, KeyMapping.registered().size());
+		assertEquals(12, KeyMapping.registered().size());
 		assertEquals(17, MenuScreens.getConstructors().size());
 		assertEquals(25, EntityRenderers.getProviders().size());
 		assertEquals(5, EntityModelSet.INSTANCE.getLayers().size());

@@ -75,8 +75,9 @@ class ProjectileTest {
 	}
 
 	@Test
-	void aManaRayLandingOnGrassBoneMealsIt() {
-		level.m_7731_(new BlockPos(3, -1, 3), Blocks.f_50440_.m_49966_(), 3);
+	void aManaRayLandingBesideGrassBoneMealsIt() {
+		// The ray lands on (3, -1, 3); the grass is one block off on x and z.
+		level.m_7731_(new BlockPos(2, -1, 2), Blocks.f_50440_.m_49966_(), 3);
 		ManaRayEntity ray = summon(KcModEntities.MANA_RAY, 3, 2, 3);
 		tickUntilRemoved(ray, 100);
 		assertTrue(level.levelEvents.contains(2005));

@@ -11,10 +11,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.kc.entity.LucimusEntity;
 import net.mcreator.kc.init.KcModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.ModLoader;
 
 /** J7: R makes the ridden kaiju roar, once per press. */
@@ -24,14 +21,7 @@ class RoarTest {
 	@Test
 	void rRoarsTheRiddenLucimusOncePerPress() {
 		ServerLevel level = mc.m_91092_().m_129783_();
-		// Loaded from saved data with the player as its owner, then mounted with a plain right-click.
-		LucimusEntity lucimus = KcModEntities.LUCIMUS.get().m_262496_(level, new BlockPos(4, 0, 0), MobSpawnType.SPAWN_EGG);
-		CompoundTag saved = lucimus.m_20240_(new CompoundTag());
-		saved.m_128362_("Owner", mc.serverPlayer().m_20148_());
-		lucimus.m_20258_(saved);
-		mc.runTick();
-		mc.useOn(lucimus);
-		mc.runTick();
+		LucimusEntity lucimus = Riding.ride(mc, KcModEntities.LUCIMUS.get(), 4);
 		level.playedSounds.clear();
 		mc.pressKey(GLFW.GLFW_KEY_R);
 		mc.runTicks(3);

@@ -14,6 +14,7 @@ import net.mcreator.kc.entity.GrumpzillaEntity;
 import net.mcreator.kc.entity.LucimusEntity;
 import net.mcreator.kc.init.KcModAttributes;
 import net.mcreator.kc.init.KcModEntities;
+import net.mcreator.kc.init.KcModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -86,8 +87,9 @@ class SitFollowTest {
 	@Test
 	void aSittingLucimusShakesItsHeadAtItsOwnersSneakClickAndWanders() {
 		LucimusEntity lucimus = spawn(KcModEntities.LUCIMUS.get());
-		// Tamed as saved data gives it: the empty star's click also captures it (CaptureLucimusProcedure).
-		lucimus.m_21828_(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KcModItems.THE_ADAM_STAR_EMPTY.get()));
+		click(lucimus, true);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		click(lucimus, true);
 		assertEquals("Sitting", lastMessage());
 		click(lucimus, true);

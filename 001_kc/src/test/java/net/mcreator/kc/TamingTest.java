@@ -83,17 +83,19 @@ class TamingTest {
 	}
 
 	@Test
-	void theEmptyStarBindsALucimusOnlyOnASneakingClick() {
+	void theEmptyStarTamesALucimusOnlyOnASneakingClickAndTheLucimusStays() {
 		LucimusEntity lucimus = spawn(KcModEntities.LUCIMUS.get());
 		clickWith(lucimus, KcModItems.THE_ADAM_STAR_EMPTY.get(), 1);
 		assertFalse(lucimus.m_21824_());
-		assertFalse(lucimus.m_213877_());
 		mc.pressKey(GLFW.GLFW_KEY_LEFT_SHIFT);
 		clickWith(lucimus, KcModItems.THE_ADAM_STAR_EMPTY.get(), 1);
 		mc.releaseKey(GLFW.GLFW_KEY_LEFT_SHIFT);
-		assertTrue(lucimus.m_213877_());
-		assertEquals(KcModItems.THE_ADAM_STAR.get(), player.m_21205_().m_41720_());
-		assertTrue(player.shownMessages.contains("The Creature Is Bound"));
+		assertSame(player, lucimus.m_269323_());
+		assertFalse(lucimus.m_213877_());
+		assertTrue(level.allEntities().contains(lucimus));
+		assertFalse(mc.clientCopyOf(lucimus).m_213877_());
+		assertEquals(KcModItems.THE_ADAM_STAR_EMPTY.get(), player.m_21205_().m_41720_());
+		assertEquals("The Creature Obeys", lastMessage());
 	}
 
 	@Test

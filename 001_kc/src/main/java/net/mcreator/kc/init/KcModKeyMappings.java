@@ -282,8 +282,8 @@ public class KcModKeyMappings {
 		}
 	};
 	/**
-	 * MOUNT_ABILITY and ABILITY are one action under two names, so this key sends AbilityMessage
-	 * and calls its pressAction as ABILITY does; there is no separate MountAbilityMessage.
+	 * MOUNT_ABILITY, an older name of ABILITY on the same key, is neither registered nor polled, so
+	 * G sends AbilityMessage once per press and once per release.
 	 */
 	public static final KeyMapping MOUNT_ABILITY = new KeyMapping("key.kc.mount_ability", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
@@ -342,7 +342,6 @@ public class KcModKeyMappings {
 		event.register(EMOTE_2);
 		event.register(EMOTE_3);
 		event.register(EMOTE_4);
-		event.register(MOUNT_ABILITY);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -366,7 +365,6 @@ public class KcModKeyMappings {
 				EMOTE_2.m_90859_();
 				EMOTE_3.m_90859_();
 				EMOTE_4.m_90859_();
-				MOUNT_ABILITY.m_90859_();
 			}
 		}
 	}

@@ -15,13 +15,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Registered on the Forge bus for every player entity interaction.
+ * Not subscribed to the Forge bus: TamingLucimusProcedure answers the same sneak-click, and this
+ * capture would remove the Lucimus that the click tames.
  */
-@Mod.EventBusSubscriber
 public class CaptureLucimusProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
