@@ -127,8 +127,8 @@ class CombatTest {
 		mc.runTick();
 		LucimusHitboxPartEntity part = level.m_6443_(LucimusHitboxPartEntity.class, lucimus.m_20191_().m_82400_(10), e -> true).get(0);
 		mc.attack(part);
-		// one point, less the Lucimus' armour of 12
-		assertEquals(lucimus.m_21233_() - 0.54f, lucimus.m_21223_(), 0.001f);
+		// one point of generic damage, which armour does not reduce
+		assertEquals(lucimus.m_21233_() - 1, lucimus.m_21223_(), 0.001f);
 	}
 
 	@Test

@@ -95,6 +95,7 @@ class ProjectileTest {
 		assertEquals(1, grumpy.m_21124_(KcModMobEffects.SCULK_POISON.get()).m_19564_());
 		tickUntilRemoved(onGround, 40);
 		assertTrue(sculkAround(-6, -6) > 50);
+		assertEquals(sculkAround(-6, -6), level.blockMapOf().values().stream().filter(b -> b.m_60713_(Blocks.f_220855_)).count(), "all within the cube around the hit");
 		assertTrue(level.particles.contains("soul"));
 		tickUntilRemoved(onObsidian, 40);
 		assertEquals(0, sculkAround(-6, 6));

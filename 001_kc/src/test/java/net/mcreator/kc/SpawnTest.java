@@ -73,6 +73,9 @@ class SpawnTest {
 		assertEquals(20, boss.m_21124_(MobEffects.f_19597_).m_19564_());
 		mc.runTick();
 		assertEquals("cave", boss.animationprocedure);
+		// The client copy is made from the data the boss joined with, so the client plays it too.
+		mc.renderFrame();
+		assertTrue(((BossSnifferousEntity) mc.clientCopyOf(boss)).getAnimatableInstanceCache().getPlayedAnimations().contains("cave"));
 	}
 
 	@Test

@@ -2,9 +2,12 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -64,6 +67,7 @@ public class Minecraft {
 	private MinecraftServer server;
 	private ServerPlayer serverPlayer;
 	private final Map<Entity, Entity> clientCopies = new IdentityHashMap<>();
+	private final List<Entity> spawnedCopies = new ArrayList<>();
 	@SuppressWarnings("rawtypes")
 	private final Map<EntityType<?>, EntityRenderer> renderers = new IdentityHashMap<>();
 	private final List<Runnable> clientPackets = new ArrayList<>();
@@ -106,6 +110,7 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_);
 		f_91074_.m_20084_(serverPlayer.m_20148_());
 		clientCopies.put(serverPlayer, f_91074_);
+		level.tracker = this::pair;
 		syncClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
@@ -165,7 +170,9 @@ public class Minecraft {
 			if (e != f_91074_)
 				renderers.computeIfAbsent(e.m_6095_(), t -> (EntityRenderer) EntityRenderers.create((EntityType) t)).m_7392_(e, 0, 0, new PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
 				}, 0);
-		for (BlockEntity be : new ArrayList<>(f_91073_.blockEntityMapOf().values()))
+		Set<BlockPos> blockEntities = new HashSet<>(server.m_129783_().blockEntityMapOf().keySet());
+		blockEntities.addAll(f_91073_.blockEntityMapOf().keySet());
+		for (BlockEntity be : blockEntities.stream().map(f_91073_::m_7702_).filter(Objects::nonNull).toList())
 			if (BlockEntityRenderers.getProviders().containsKey(be.m_58903_()))
 				((BlockEntityRenderer) BlockEntityRenderers.create((BlockEntityType) be.m_58903_())).m_6922_(be, 0, new PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
 				}, 0, 0);
@@ -193,19 +200,26 @@ public class Minecraft {
 		return clientCopies.get(serverEntity);
 	}
 
+	/** The spawn message: the client copy is made from the entity's data as it joins, and comes into the client's level on the next sync. */
+	private void pair(Entity s) {
+		if (clientCopies.containsKey(s))
+			return;
+		Entity c = s.m_6095_().createClientCopy(f_91073_);
+		c.m_20084_(s.m_20148_());
+		copyState(s, c);
+		clientCopies.put(s, c);
+		spawnedCopies.add(c);
+	}
+
+	/** The server's messages since the last sync: the spawned entities as they joined, then the others' changes. */
 	private void syncClient() {
 		List<Entity> live = server.m_129783_().allEntities();
 		for (Entity s : live) {
 			Entity c = clientCopies.get(s);
-			if (c == null) {
-				c = s.m_6095_().createClientCopy(f_91073_);
-				c.m_20084_(s.m_20148_());
-				clientCopies.put(s, c);
-				copyState(s, c);
+			if (spawnedCopies.remove(c))
 				f_91073_.m_7967_(c);
-			} else {
+			else
 				copyState(s, c);
-			}
 			if (c == f_91074_ && !f_91073_.allEntities().contains(c))
 				f_91073_.m_7967_(c);
 		}
@@ -220,6 +234,7 @@ public class Minecraft {
 		}
 		for (Entity s : new ArrayList<>(clientCopies.keySet())) {
 			if (s.m_213877_()) {
+				spawnedCopies.remove(clientCopies.get(s));
 				clientCopies.remove(s).m_146870_();
 			}
 		}

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -29,6 +30,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
+	/** The damage types of the game's #minecraft:bypasses_armor tag that this stand-in deals: armour does not reduce them. */
+	private static final Set<String> BYPASSES_ARMOR = Set.of("generic", "magic");
 	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -119,7 +122,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		float armor = m_21230_();
+		float armor = BYPASSES_ARMOR.contains(source.m_19385_()) ? 0 : m_21230_();
 		float reduced = amount * (1f - Math.min(20f, Math.max(armor / 5f, armor - amount / 2f)) / 25f);
 		m_21153_(m_21223_() - reduced);
 		f_19864_ = true;

@@ -35,10 +35,10 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public final RandomSource f_46441_;
 	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> blocks;
-	private final Map<BlockPos, BlockEntity> blockEntities;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private ResourceKey<Level> dimension = f_46428_;
 	public final List<String> playedSounds = new ArrayList<>();
@@ -46,14 +46,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	protected Level(boolean clientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
-		this.clientSide = clientSide;
-		this.blocks = blocks;
-		this.blockEntities = blockEntities;
-	}
-
 	protected Level(boolean clientSide) {
-		this(clientSide, new HashMap<>(), new HashMap<>());
+		this.clientSide = clientSide;
+		// Each side draws from its own stream, as in the game.
+		this.f_46441_ = RandomSource.m_216335_(clientSide ? RandomSource.SEED + 1 : RandomSource.SEED);
 	}
 
 	public Map<BlockPos, BlockState> blockMapOf() {
