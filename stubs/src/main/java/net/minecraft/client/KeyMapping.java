@@ -8,14 +8,11 @@ public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
 	private final int defaultKey;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	/** The mappings given to RegisterKeyMappingsEvent, which the game's input reaches. */
@@ -24,7 +21,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

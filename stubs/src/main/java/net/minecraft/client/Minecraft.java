@@ -121,7 +121,7 @@ public class Minecraft {
 		serverPlayer = new ServerPlayer(server.m_129783_());
 		serverPlayer.m_20084_(old.m_20148_());
 		serverPlayer.m_6034_(0.5, 0, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, old.m_21224_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
 		clientCopies.remove(old);
 		clientCopies.put(serverPlayer, f_91074_);
 		old.m_146870_();

@@ -20,7 +20,7 @@ public class RegistryAccess {
 
 			@Override
 			public Holder.Reference m_246971_(ResourceKey entry) {
-				return holders.computeIfAbsent(entry, e -> new Holder.Reference(entry, new DamageType(entry.m_135782_().m_135815_(), 0.1f)));
+				return holders.computeIfAbsent(entry, e -> new Holder.Reference(new DamageType(entry.m_135782_().m_135815_(), 0.1f)));
 			}
 		});
 	}

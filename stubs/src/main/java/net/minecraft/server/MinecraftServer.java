@@ -1,28 +1,19 @@
 // Stand-in for the host's MinecraftServer (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
 package net.minecraft.server;
 
-import java.util.List;
-
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /** The integrated server: one level and its player. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
 	}
 
-	public List<ServerPlayer> players() {
-		return overworld.m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
-	}
-
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, overworld));
 		overworld.tickEntities();

@@ -46,7 +46,6 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static Object mod;
-	private static Dist loadedDist;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 
 	/** Loads the mod as a client with its integrated server and opens a world with one player. */
@@ -64,7 +63,6 @@ public class ModLoader {
 		Mod annotation = modClass.getAnnotation(Mod.class);
 		if (annotation == null)
 			throw new IllegalArgumentException(modClass + " has no @Mod annotation");
-		loadedDist = dist;
 		ForgeRegistries.ITEMS.getKeys();
 		SoundEvents.bootstrap();
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
@@ -105,10 +103,6 @@ public class ModLoader {
 			TAB_CONTENTS.put(key, tab == null ? event.getEntries() : tab.buildContents(event.getEntries()));
 		}
 		return mod;
-	}
-
-	public static Dist dist() {
-		return loadedDist;
 	}
 
 	/** What each creative tab shows, the vanilla spawn-egg tab included. */

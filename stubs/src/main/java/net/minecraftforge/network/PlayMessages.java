@@ -1,18 +1,7 @@
 // Stand-in for the host's PlayMessages (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): holds only what this mod calls.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.EntityType;
-
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
-		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

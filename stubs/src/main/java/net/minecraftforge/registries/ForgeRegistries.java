@@ -21,7 +21,9 @@ import net.minecraftforge.fluids.FluidType;
 /** Registries are created in the order the stand-in loader fires their registry events. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES_REGISTRY = ForgeRegistry.get(Keys.FLUID_TYPES);
+	static {
+		ForgeRegistry.get(Keys.FLUID_TYPES);
+	}
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");

@@ -42,11 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < Math.max(count, 1); i++)
 			particles.add(particle.toString());

@@ -43,10 +43,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	public float f_19859_;
 	public boolean f_19864_;
 	public boolean f_19794_;
-	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private boolean onGround, removed, noGravity, silent, shiftKeyDown;
@@ -273,7 +271,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

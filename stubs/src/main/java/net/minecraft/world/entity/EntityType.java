@@ -12,19 +12,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, null);
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.clientFactory = clientFactory;
 	}
 
@@ -34,7 +30,7 @@ public class EntityType<T extends Entity> {
 
 	/** The client copy, made as the game's spawn packet makes it. */
 	public T createClientCopy(Level clientLevel) {
-		return clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(this), clientLevel) : m_20615_(clientLevel);
+		return clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(), clientLevel) : m_20615_(clientLevel);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -72,18 +68,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -93,7 +86,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -115,7 +107,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory);
+			return new EntityType<>(factory, width, height, clientFactory);
 		}
 	}
 }

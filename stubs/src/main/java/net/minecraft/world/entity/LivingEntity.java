@@ -37,8 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	public float f_20900_, f_20901_, f_20902_;
-	public float f_20883_, f_20885_, f_19860_;
-	protected boolean f_20899_;
+	public float f_20883_, f_20885_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	private float speed;
@@ -46,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -229,7 +227,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6674_(InteractionHand hand) {
-		f_20911_ = true;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected PathNavigation f_21344_;
-	public int f_21364_;
 	private LivingEntity target;
 	private boolean aggressive, persistenceRequired, noAi;
 

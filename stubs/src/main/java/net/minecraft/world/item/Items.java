@@ -7,10 +7,5 @@ public class Items {
 	public static final Item f_42499_ = Item.vanilla("bone_meal", new Item.Properties());
 	public static final Item f_42740_ = Item.vanilla("shield", new Item.Properties().m_41503_(336));
 	public static final Item f_220224_ = Item.vanilla("echo_shard", new Item.Properties());
-	public static final Item f_42584_ = Item.vanilla("snowball", new Item.Properties().m_41487_(16));
-	public static final Item f_42412_ = Item.vanilla("arrow", new Item.Properties());
-	public static final Item f_42415_ = Item.vanilla("diamond", new Item.Properties());
-	public static final Item f_42416_ = Item.vanilla("iron_ingot", new Item.Properties());
-	public static final Item f_42410_ = Item.vanilla("apple", new Item.Properties());
 	public static final Item f_42153_ = Item.vanilla("redstone_block", new BlockItem(net.minecraft.world.level.block.Blocks.f_50330_, new Item.Properties()));
 }

@@ -14,8 +14,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
-	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -26,16 +24,9 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return this.model;
 	}
 
-	@Override
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
-		defaultRender(poseStack, this.animatable, bufferSource, null, null, 0, 0, packedLight);
+		defaultRender(poseStack, (T) stack.m_41720_(), bufferSource, null, null, 0, 0, packedLight);
 	}
 }

@@ -18,5 +18,4 @@ public class Blocks {
 	public static final Block f_220856_ = Block.vanilla("sculk_vein", BlockBehaviour.Properties.m_284310_().m_60910_(), false);
 	public static final Block f_220858_ = Block.vanilla("sculk_shrieker", BlockBehaviour.Properties.m_284310_(), false);
 	public static final Block f_50131_ = Block.vanilla("jukebox", BlockBehaviour.Properties.m_284310_(), false);
-	public static final Block f_50705_ = Block.vanilla("oak_planks", BlockBehaviour.Properties.m_284310_(), false);
 }
