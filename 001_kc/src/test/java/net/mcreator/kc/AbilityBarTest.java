@@ -41,6 +41,9 @@ class AbilityBarTest {
 		assertTrue(server >= 42 - 1e-6, "server bar " + server);
 		// The client's copy is the server's, plus what its own tick added since.
 		assertEquals(server, bar(mc.f_91074_), 0.25);
+		loadBar(100);
+		mc.runTicks(20);
+		assertEquals(101, bar(mc.serverPlayer()), 0.15, "the bar stops at its top");
 	}
 
 	@Test

@@ -16,8 +16,12 @@ import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.network.KcModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
 /** J6: G spends a full ability bar on the ridden kaiju's ability. */
@@ -84,6 +88,21 @@ class AbilityTest {
 			mc.runTicks(11);
 			assertTrue(level.playedSounds.contains(sounds.get(type)), type + " played " + level.playedSounds);
 		}
+	}
+
+	@Test
+	void theNostarionsBlastSparesTheItemsLyingAround() {
+		level.allEntities().stream().filter(e -> e.m_6095_() == KcModEntities.NOSTARION.get()).forEach(Entity::m_146870_);
+		Entity nostarion = Riding.ride(mc, KcModEntities.NOSTARION.get(), -60);
+		ItemEntity dropped = new ItemEntity(level, nostarion.m_20185_() + 3, nostarion.m_20186_(), nostarion.m_20189_(), new ItemStack(Items.f_42499_));
+		level.m_7967_(dropped);
+		setBar(100);
+		level.playedSounds.clear();
+		mc.pressKey(GLFW.GLFW_KEY_G);
+		mc.runTick();
+		mc.releaseKey(GLFW.GLFW_KEY_G);
+		assertTrue(level.playedSounds.contains("kc:nostarion_ability"));
+		assertFalse(dropped.m_213877_());
 	}
 
 	@Test

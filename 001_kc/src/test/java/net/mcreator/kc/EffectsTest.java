@@ -23,9 +23,11 @@ class EffectsTest {
 		player.m_7292_(new MobEffectInstance(KcModMobEffects.ANGEL_FLIGHT_EFFECT.get(), 20, 0));
 		mc.runTick();
 		assertTrue(mc.f_91074_.m_150110_().f_35936_);
+		player.m_150110_().f_35935_ = true; // the player takes off
 		mc.runTicks(20);
 		assertFalse(player.m_21023_(KcModMobEffects.ANGEL_FLIGHT_EFFECT.get()));
 		assertFalse(mc.f_91074_.m_150110_().f_35936_);
+		assertFalse(player.m_150110_().f_35935_);
 	}
 
 	@Test

@@ -80,10 +80,12 @@ class SpawnTest {
 
 	@Test
 	void aFallingStarBlowsUpWhereItLandsAndMuchMoreWhenShotDown() {
+		mc.f_91073_.explosions.clear();
 		FallingStarEntity star = KcModEntities.FALLING_STAR.get().m_262496_(level, new BlockPos(5, 10, 5), MobSpawnType.COMMAND);
 		for (int i = 0; i < 300 && !star.m_213877_(); i++)
 			mc.runTick();
 		assertTrue(star.m_213877_());
+		assertEquals(List.of(), mc.f_91073_.explosions, "the client shows the server's blast and makes none");
 		Explosion landing = level.explosions.get(level.explosions.size() - 1);
 		assertEquals(3, landing.radius());
 		assertEquals(0, landing.center().f_82480_, 0.01);

@@ -6,20 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.kc.entity.GrumpzillaEntity;
 import net.mcreator.kc.entity.LucimusEntity;
 import net.mcreator.kc.entity.NostarionEntity;
-import net.mcreator.kc.entity.SnifferousEntity;
-import net.mcreator.kc.entity.VissiyahEntity;
 import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.init.KcModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -48,6 +47,15 @@ class TamingTest {
 	void clearTheWorld() {
 		level.allEntities().stream().filter(e -> e != player).forEach(Entity::m_146870_);
 		mc.runTick();
+	}
+
+	/** A kaiju that another player tamed, as a saved world loads it. */
+	<T extends TamableAnimal> T ownedByAnother(EntityType<T> type, UUID owner) {
+		T kaiju = type.m_262496_(level, new BlockPos(0, 0, 1), MobSpawnType.SPAWN_EGG);
+		CompoundTag saved = kaiju.m_20240_(new CompoundTag());
+		saved.m_128362_("Owner", owner);
+		kaiju.m_20258_(saved);
+		return kaiju;
 	}
 
 	void clickWith(Entity target, Item item, int count) {
@@ -79,6 +87,10 @@ class TamingTest {
 			assertSame(player, kaiju.m_269323_());
 			assertEquals(1, player.m_21205_().m_41613_(), "the item is kept: " + c);
 			assertEquals(c.message(), lastMessage());
+			UUID another = UUID.randomUUID();
+			TamableAnimal theirs = ownedByAnother(c.type(), another);
+			clickWith(theirs, c.item(), 1);
+			assertEquals(another, theirs.m_21805_(), "another player's kaiju stays theirs: " + c);
 		}
 	}
 
@@ -119,12 +131,15 @@ class TamingTest {
 
 	@Test
 	void aWeakenedBossGivesWayToATamedKaiju() {
-		record Case(EntityType<? extends LivingEntity> boss, Item item, float weak, Class<?> tamed) {
+		record Case(EntityType<? extends LivingEntity> boss, Item item, float weak, EntityType<? extends TamableAnimal> tamed) {
 		}
-		for (Case c : List.of(new Case(KcModEntities.BOSS_SNIFFEROUS.get(), KcModItems.TORCHFLOWER_BOUQUET.get(), 70, SnifferousEntity.class),
-				new Case(KcModEntities.BOSS_VISSIYAH.get(), Blocks.f_50330_.m_5456_(), 150, VissiyahEntity.class),
-				new Case(KcModEntities.BOSS_GRUMPZILLA.get(), Items.f_220224_, 150, GrumpzillaEntity.class))) {
+		for (Case c : List.of(new Case(KcModEntities.BOSS_SNIFFEROUS.get(), KcModItems.TORCHFLOWER_BOUQUET.get(), 70, KcModEntities.SNIFFEROUS.get()),
+				new Case(KcModEntities.BOSS_VISSIYAH.get(), Blocks.f_50330_.m_5456_(), 150, KcModEntities.VISSIYAH.get()),
+				new Case(KcModEntities.BOSS_GRUMPZILLA.get(), Items.f_220224_, 150, KcModEntities.GRUMPZILLA.get()))) {
 			LivingEntity boss = spawn(c.boss());
+			// Another player's kaiju of the kind stands nearer the player than the boss.
+			UUID another = UUID.randomUUID();
+			TamableAnimal theirs = ownedByAnother(c.tamed(), another);
 			clickWith(boss, c.item(), 2);
 			assertFalse(boss.m_213877_(), "a boss at full health does not yield");
 			boss.m_21153_(c.weak()); // as the player's blows leave it
@@ -132,8 +147,9 @@ class TamingTest {
 			mc.runTicks(5);
 			assertTrue(boss.m_213877_());
 			assertEquals(1, player.m_21205_().m_41613_(), "one item is taken");
-			TamableAnimal kaiju = (TamableAnimal) level.allEntities().stream().filter(c.tamed()::isInstance).findFirst().orElseThrow();
+			TamableAnimal kaiju = (TamableAnimal) level.allEntities().stream().filter(e -> e.m_6095_() == c.tamed() && e != theirs).findFirst().orElseThrow();
 			assertSame(player, kaiju.m_269323_(), c.toString());
+			assertEquals(another, theirs.m_21805_());
 			clearTheWorld();
 		}
 	}

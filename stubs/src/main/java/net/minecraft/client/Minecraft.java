@@ -164,8 +164,8 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(fog);
 		fogColor = new float[]{fog.getRed(), fog.getGreen(), fog.getBlue()};
 		ViewportEvent.RenderFog renderFog = new ViewportEvent.RenderFog(192);
-		MinecraftForge.EVENT_BUS.post(renderFog);
-		fogFarPlane = renderFog.getFarPlaneDistance();
+		// As in the game, the far plane that a handler sets is taken only when it cancels the event.
+		fogFarPlane = MinecraftForge.EVENT_BUS.post(renderFog) ? renderFog.getFarPlaneDistance() : 192;
 		for (Entity e : f_91073_.allEntities())
 			if (e != f_91074_)
 				renderers.computeIfAbsent(e.m_6095_(), t -> (EntityRenderer) EntityRenderers.create((EntityType) t)).m_7392_(e, 0, 0, new PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {

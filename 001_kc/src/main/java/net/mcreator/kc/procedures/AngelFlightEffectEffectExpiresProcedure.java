@@ -18,6 +18,8 @@ public class AngelFlightEffectEffectExpiresProcedure {
 				// Flight is allowed only while the effect is still on the entity, so removal turns
 				// it off.
 				_plr0.m_150110_().f_35936_ = (entity instanceof LivingEntity _living && _living.m_21023_(KcModMobEffects.ANGEL_FLIGHT_EFFECT.get())) == true;
+				// A player who may no longer fly stops flying too.
+				_plr0.m_150110_().f_35935_ = _plr0.m_150110_().f_35935_ && _plr0.m_150110_().f_35936_;
 				// Sends the changed abilities to the client.
 				_plr0.m_6885_();
 			}

@@ -42,7 +42,7 @@ public class FallingStarOnEntityTickUpdateProcedure {
 				// Any block that is not air, including fluids, triggers the impact.
 				if (!_bs.m_60795_()) {
 					// Impact explosion
-					if (world instanceof Level _level)
+					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, Level.ExplosionInteraction.BLOCK);
 					// Impact particles
 					if (world instanceof ServerLevel _level)

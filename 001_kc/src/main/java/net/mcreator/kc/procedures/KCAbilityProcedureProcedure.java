@@ -30,7 +30,7 @@ public class KCAbilityProcedureProcedure {
 		if (((entity.m_20202_() instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(KcModAttributes.IS_KAIJU.get())
 				? _livEnt0.m_21051_(KcModAttributes.IS_KAIJU.get()).m_22115_()
 				: 0) == 0)
-				&& !(entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KcModVariables.PlayerVariables()).atomicbar == 101)) {
+				&& entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KcModVariables.PlayerVariables()).atomicbar < 101) {
 			{
 				// The value is read through a fallback default but written only if the capability
 				// is present, so entities without it are left unchanged.

@@ -62,7 +62,7 @@ public class NostarionAbilityProcedure {
 				AABB area = new AABB(sourcePos, sourcePos).m_82400_(10d);
 				// Targets are ordered nearest first by squared distance. Only the order in which
 				// hits land depends on this.
-				List<Entity> targets = world.m_6443_(Entity.class, area, e -> true).stream().sorted(Comparator.comparingDouble(t -> t.m_20238_(sourcePos)))
+				List<Entity> targets = world.m_6443_(Entity.class, area, e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(t -> t.m_20238_(sourcePos)))
 						.toList();
 				for (Entity target : targets) {
 					// The pet itself, its owner and anything tamed by the pet are skipped.

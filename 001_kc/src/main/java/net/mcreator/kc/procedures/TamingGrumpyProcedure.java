@@ -73,10 +73,10 @@ public class TamingGrumpyProcedure {
 			// lambda keeps the player and world from the click.
 			KcMod.queueServerWork(5, () -> {
 				// The search box is 12 blocks wide in each axis around the player, so it reaches 6
-				// blocks each way; any Grumpzilla within it can be picked.
+				// blocks each way; any wild Grumpzilla within it can be picked.
 				var grumpzillas = world.m_6443_(GrumpzillaEntity.class,
 						AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12),
-						e -> true);
+						e -> !e.m_21824_());
 
 				// Sorting by squared distance picks the closest one; with none in range nearest is
 				// null and taming is skipped.
@@ -98,7 +98,7 @@ public class TamingGrumpyProcedure {
 		}
 
 		// REGULAR GRUMPZILLA
-		if (entity instanceof GrumpzillaEntity
+		if (entity instanceof GrumpzillaEntity && !((GrumpzillaEntity) entity).m_21824_()
 				&& Items.f_220224_ == (sourceentity instanceof LivingEntity _livHeld ? _livHeld.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)

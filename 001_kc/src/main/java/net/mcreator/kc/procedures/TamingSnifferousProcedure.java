@@ -72,12 +72,12 @@ public class TamingSnifferousProcedure {
 				player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 
-			// After 5 ticks the nearest Snifferous within the 12-block box is tamed; this may be a
-			// different Snifferous than the one just spawned.
+			// After 5 ticks the nearest wild Snifferous within the 12-block box is tamed; this may
+			// be a different Snifferous than the one just spawned.
 			KcMod.queueServerWork(5, () -> {
 				var snifferouses = world.m_6443_(SnifferousEntity.class,
 						AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12),
-						e -> true);
+						e -> !e.m_21824_());
 
 				Entity nearest = snifferouses.stream()
 						.sorted(new Object() {
@@ -97,11 +97,10 @@ public class TamingSnifferousProcedure {
 		}
 
 		// REGULAR SNIFFEROUS
-		if (entity instanceof SnifferousEntity
+		if (entity instanceof SnifferousEntity && !((SnifferousEntity) entity).m_21824_()
 				&& KcModItems.TORCHFLOWER_BOUQUET.get() == (sourceentity instanceof LivingEntity _livHeld ? _livHeld.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 
-			// Regular Snifferous are tamed at once without checking an existing owner, and the
-			// bouquet is not consumed.
+			// A wild Snifferous is tamed at once, and the bouquet is not consumed.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 

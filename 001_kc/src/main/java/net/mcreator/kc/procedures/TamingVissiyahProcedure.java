@@ -47,7 +47,7 @@ public class TamingVissiyahProcedure {
 	/**
 	 * Two independent branches. The upgrade branch needs a BossVissiyahEntity with m_21223_ below
 	 * 200 and the Blocks.f_50330_ item in the source's m_21205_ stack. The taming branch needs a
-	 * VissiyahEntity and the same item.
+	 * wild VissiyahEntity and the same item.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// 0x0 - checks to see if entity or source entity are empty
@@ -74,10 +74,10 @@ public class TamingVissiyahProcedure {
 
 			// Run 0.25 second after creation
 			{
-				// Delay is 5 ticks. The nearest VissiyahEntity in a 12-size box around the player
-				// gets tamed, which may be an older one if it stands closer than the new spawn.
+				// Delay is 5 ticks. The nearest wild VissiyahEntity in a 12-size box around the
+				// player gets tamed, which may be an older one if it stands closer than the new spawn.
 				KcMod.queueServerWork(5, () -> {
-					Entity vissiyahEntity = world.m_6443_(VissiyahEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12), e -> true).stream().sorted(new Object() {
+					Entity vissiyahEntity = world.m_6443_(VissiyahEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12), e -> !e.m_21824_()).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -93,7 +93,7 @@ public class TamingVissiyahProcedure {
 		}
 
 		// Taming Vissiyah
-		if ((entity instanceof VissiyahEntity) && (Blocks.f_50330_.m_5456_() == (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_())) {
+		if ((entity instanceof VissiyahEntity) && !((VissiyahEntity) entity).m_21824_() && (Blocks.f_50330_.m_5456_() == (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

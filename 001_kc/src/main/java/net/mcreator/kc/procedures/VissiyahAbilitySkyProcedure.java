@@ -61,6 +61,7 @@ public class VissiyahAbilitySkyProcedure {
       if (fogIntensity > 0.0f) {
          // Intensity 0.5 gives a far plane of 60.
          event.setFarPlaneDistance(100f - (80f * fogIntensity)); // fog distance 100 -> 20
+         event.setCanceled(true); // the far plane takes effect only on a cancelled event
       }
    }
 

@@ -57,6 +57,7 @@ public class VissiyahFogColorProcedure {
    public static void onRenderFog(ViewportEvent.RenderFog event) {
       if (fogIntensity > 0) {
          event.setFarPlaneDistance(100f - (80f * fogIntensity)); // from 100 (clear) -> 20 (dense)
+         event.setCanceled(true); // the far plane takes effect only on a cancelled event
       }
    }
 

@@ -205,8 +205,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion e = new Explosion(new Vec3(x, y, z), power);
-		if (!clientSide)
-			explosions.add(e);
+		explosions.add(e);
 		return e;
 	}
 
