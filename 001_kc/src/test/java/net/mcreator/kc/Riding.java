@@ -2,6 +2,8 @@ package net.mcreator.kc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.UUID;
+
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.kc.init.KcModEntities;
@@ -30,9 +32,7 @@ final class Riding {
 		if (type == KcModEntities.LUCIMUS.get()) {
 			sneakClick(mc, kaiju, new ItemStack(KcModItems.THE_ADAM_STAR_EMPTY.get()));
 		} else {
-			CompoundTag saved = kaiju.m_20240_(new CompoundTag());
-			saved.m_128362_("Owner", mc.serverPlayer().m_20148_());
-			kaiju.m_20258_(saved);
+			ownedBy(kaiju, mc.serverPlayer().m_20148_());
 		}
 		if (type == KcModEntities.SNIFFEROUS.get())
 			sneakClick(mc, kaiju, new ItemStack(KcModItems.SNIFFEROUS_SADDLE.get()));
@@ -42,6 +42,13 @@ final class Riding {
 		mc.runTick();
 		assertEquals(kaiju, mc.serverPlayer().m_20202_());
 		return kaiju;
+	}
+
+	/** Gives the kaiju an owner as a saved world loads it. */
+	static void ownedBy(Entity kaiju, UUID owner) {
+		CompoundTag saved = kaiju.m_20240_(new CompoundTag());
+		saved.m_128362_("Owner", owner);
+		kaiju.m_20258_(saved);
 	}
 
 	private static void sneakClick(Minecraft mc, Entity kaiju, ItemStack held) {

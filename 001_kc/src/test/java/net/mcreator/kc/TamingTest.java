@@ -18,7 +18,6 @@ import net.mcreator.kc.init.KcModEntities;
 import net.mcreator.kc.init.KcModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -52,9 +51,7 @@ class TamingTest {
 	/** A kaiju that another player tamed, as a saved world loads it. */
 	<T extends TamableAnimal> T ownedByAnother(EntityType<T> type, UUID owner) {
 		T kaiju = type.m_262496_(level, new BlockPos(0, 0, 1), MobSpawnType.SPAWN_EGG);
-		CompoundTag saved = kaiju.m_20240_(new CompoundTag());
-		saved.m_128362_("Owner", owner);
-		kaiju.m_20258_(saved);
+		Riding.ownedBy(kaiju, owner);
 		return kaiju;
 	}
 
