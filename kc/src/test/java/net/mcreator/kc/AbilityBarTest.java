@@ -14,7 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.ModLoader;
 
-/** J9: the ability bar fills on the server, reaches the client, and the overlay shows it while riding. */
+/** The ability bar fills on the server, reaches the client, and the overlay shows it while riding. */
 class AbilityBarTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
-/** J6: G spends a full ability bar on the ridden kaiju's ability. */
+/** G spends a full ability bar on the ridden kaiju's ability. */
 class AbilityTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	static final ServerLevel level = mc.m_91092_().m_129783_();

@@ -25,7 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** J10: the atlas book and 002's tablet, opened by their items and paged through their buttons. */
+/** The atlas book and the tablet, opened by their items and paged through their buttons. */
 class AtlasTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 

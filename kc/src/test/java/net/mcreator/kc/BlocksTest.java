@@ -29,7 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J14: the mod's blocks, met and placed as a player does. */
+/** The mod's blocks, met and placed as a player does. */
 class BlocksTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	final ServerPlayer player = mc.serverPlayer();

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/** J11: combat while riding and by kaiju. */
+/** Combat while riding and by kaiju. */
 class CombatTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	static final ServerLevel level = mc.m_91092_().m_129783_();

@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.ModLoader;
 
-/** J15: the mod's effects, given to the player as /effect gives them. */
+/** The mod's effects, given to the player as /effect gives them. */
 class EffectsTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	final ServerPlayer player = mc.serverPlayer();

@@ -12,7 +12,7 @@ import net.mcreator.kc.init.KcModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.ModLoader;
 
-/** J8: the arrow keys play the ridden Lucimus's emotes. */
+/** The arrow keys play the ridden Lucimus's emotes. */
 class EmoteTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 

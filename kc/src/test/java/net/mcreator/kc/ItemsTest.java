@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J13: the mod's items, each used as a player uses it. */
+/** The mod's items, each used as a player uses it. */
 class ItemsTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	final ServerPlayer player = mc.serverPlayer();

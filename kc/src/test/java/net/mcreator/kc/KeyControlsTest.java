@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 
-/** J5: the movement keys of a rider reach the server and move the ridden kaiju. */
+/** The movement keys of a rider reach the server and move the ridden kaiju. */
 class KeyControlsTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 

@@ -19,7 +19,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1: the mod loads from its start and fills every registry under kc. */
+/** The mod loads from its start and fills every registry under kc. */
 class LoadTest {
 	@Test
 	void theModLoadsWithBothPartsUnderKc() {

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J16: projectiles in flight and on hit. */
+/** Projectiles in flight and on hit. */
 class ProjectileTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	static final ServerLevel level = mc.m_91092_().m_129783_();

@@ -28,7 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** J4: the owner rides and steers a tamed kaiju; a Snifferous needs its saddle. */
+/** The owner rides and steers a tamed kaiju; a Snifferous needs its saddle. */
 class RidingTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	final ServerPlayer player = mc.serverPlayer();

@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.ModLoader;
 
-/** J7: R makes the ridden kaiju roar, once per press. */
+/** R makes the ridden kaiju roar, once per press. */
 class RoarTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 

@@ -28,7 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
-/** J3: the owner makes a tamed kaiju sit and wander. */
+/** The owner makes a tamed kaiju sit and wander. */
 class SitFollowTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	final ServerPlayer player = mc.serverPlayer();

@@ -33,7 +33,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 
-/** J12: spawns, bosses, gates. */
+/** Spawns, bosses, gates. */
 class SpawnTest {
 	static final Minecraft mc = ModLoader.loadClient(KcMod.class);
 	static final ServerLevel level = mc.m_91092_().m_129783_();

@@ -48,7 +48,7 @@ public class LucimusEntity extends KaijuMount {
 	}
 
 	/**
-	 * 002's emote keys set the rider's "Emote_one_L" to 1..4; the emote plays and the value is
+	 * The emote keys set the rider's "Emote_one_L" to 1..4; the emote plays and the value is
 	 * cleared, so each press plays it once.
 	 */
 	@Override
@@ -78,7 +78,7 @@ public class LucimusEntity extends KaijuMount {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Health, armour and attack as 002's atlas page prints them (500, 12, 12).
+		// Health, armour and attack as its atlas page prints them (500, 12, 12).
 		return KaijuCommon.attributes(0.3, 500, 12, 12).m_22268_(Attributes.f_22280_, 0.3);
 	}
 }
