@@ -135,7 +135,7 @@ public abstract class KaijuMount extends TamableAnimal implements GeoEntity {
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && IsFollowingProcedure.execute(KaijuMount.this);

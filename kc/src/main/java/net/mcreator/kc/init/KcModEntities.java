@@ -272,7 +272,7 @@ public class KcModEntities {
 		// The supplier runs only when the deferred register fires, so the builder is built once
 		// per registration and the registry name passed to the builder matches the key it is
 		// stored under.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

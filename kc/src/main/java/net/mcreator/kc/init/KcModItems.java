@@ -352,10 +352,9 @@ public class KcModItems {
       SCULK_RAY = REGISTRY.register("sculk_ray", () -> new SculkRayItem());
       // Unlike the other block items, this one uses a custom display item class and not a plain
       // BlockItem. It is registered inline to reuse the block's id the same way block() does. The
-      // cast is needed because the block's RegistryObject is not typed as Block here. The block is
-      // resolved only inside the supplier, so it must already be registered when the item registry
-      // event runs.
-      SCALE_PLATE_TRAP = REGISTRY.register(KcModBlocks.SCALE_PLATE_TRAP.getId().m_135815_(), () -> new ScalePlateTrapDisplayItem((Block) KcModBlocks.SCALE_PLATE_TRAP.get(), new Item.Properties()));
+      // block is resolved only inside the supplier, so it must already be registered when the item
+      // registry event runs.
+      SCALE_PLATE_TRAP = REGISTRY.register(KcModBlocks.SCALE_PLATE_TRAP.getId().m_135815_(), () -> new ScalePlateTrapDisplayItem(KcModBlocks.SCALE_PLATE_TRAP.get(), new Item.Properties()));
       HOG_KONG_SPAWN_EGG = REGISTRY.register("hog_kong_spawn_egg", () -> new ForgeSpawnEggItem(KcModEntities.HOG_KONG, -26215, -3368704, new Item.Properties()));
       NOSTARION_SPAWN_EGG = REGISTRY.register("nostarion_spawn_egg", () -> new ForgeSpawnEggItem(KcModEntities.NOSTARION, -39169, -13057, new Item.Properties()));
       // A RegistryObject is created from the name string alone. Each id passed to register must be

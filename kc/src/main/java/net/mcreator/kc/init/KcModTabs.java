@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,79 +27,79 @@ public class KcModTabs {
 	 * read in this lambda must already be registered by then, or get() will fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> KAIJU_CALAMITY = REGISTRY.register("kaiju_calamity",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kc.kaiju_calamity")).m_257737_(() -> new ItemStack((ItemLike) KcModItems.KAIJU_CALAMITY_TAB.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kc.kaiju_calamity")).m_257737_(() -> new ItemStack(KcModItems.KAIJU_CALAMITY_TAB.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in call order, so reordering these lines changes the
 				// order shown to the player.
-				tabData.m_246326_((ItemLike) KcModItems.KAIJU_ATLAS.get());
+				tabData.m_246326_(KcModItems.KAIJU_ATLAS.get());
 				// Blocks are added through their item form; a block with no registered item would
 				// give nothing usable in the tab.
-				tabData.m_246326_(((Block) KcModBlocks.GRUMPY_EGG.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.PURIFITE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.ROYAL_HONEYCOMB_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_STRIPPED_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_STRIPPED_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_PLANKS.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_HIVEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_TRAPDOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_BUTTON.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.HAUNTED_PRESSURE_PLATE.get()).m_5456_());
-				tabData.m_246326_(((Block) KcModBlocks.SCALE_PLATE_TRAP.get()).m_5456_());
+				tabData.m_246326_(KcModBlocks.GRUMPY_EGG.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.PURIFITE_BLOCK.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.ROYAL_HONEYCOMB_BLOCK.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_LOG.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_WOOD.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_STRIPPED_LOG.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_STRIPPED_WOOD.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_PLANKS.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_STAIRS.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_SLAB.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_FENCE.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_HIVEBLOCK.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_GATE.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_DOOR.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_BUTTON.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.HAUNTED_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(KcModBlocks.SCALE_PLATE_TRAP.get().m_5456_());
 				// Armor is grouped in sets listed helmet, chestplate, leggings, boots.
-				tabData.m_246326_((ItemLike) KcModItems.SHERIF_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) KcModItems.SHERIF_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) KcModItems.SHERIF_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) KcModItems.SHERIF_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCALE_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCALE_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCALE_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCALE_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) KcModItems.TRAVELING_PALADIN_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) KcModItems.TRAVELING_PALADIN_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) KcModItems.TRAVELING_PALADIN_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) KcModItems.TRAVELING_PALADIN_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) KcModItems.FALSE_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) KcModItems.FALSE_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) KcModItems.FALSE_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) KcModItems.FALSE_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCULK_RAY.get());
-				tabData.m_246326_((ItemLike) KcModItems.FERRAL_GAUNTLET.get());
-				tabData.m_246326_((ItemLike) KcModItems.THE_ADAMS_SWORD.get());
-				tabData.m_246326_((ItemLike) KcModItems.THE_LUNA_SHIELD.get());
-				tabData.m_246326_((ItemLike) KcModItems.THE_VISSIBLADE.get());
-				tabData.m_246326_((ItemLike) KcModItems.THE_STARAMUSHA.get());
-				tabData.m_246326_((ItemLike) KcModItems.SNIFFEROUS_SADDLE.get());
-				tabData.m_246326_((ItemLike) KcModItems.IRON_CAPSULE.get());
-				tabData.m_246326_((ItemLike) KcModItems.REDSTONE_CAPSULE.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCULK_CAPSULE.get());
-				tabData.m_246326_((ItemLike) KcModItems.MUTATED_OXYGEN.get());
-				tabData.m_246326_((ItemLike) KcModItems.THE_ADAM_STAR.get());
-				tabData.m_246326_((ItemLike) KcModItems.THE_ADAM_STAR_EMPTY.get());
-				tabData.m_246326_((ItemLike) KcModItems.THE_PALADINS_CREST.get());
-				tabData.m_246326_((ItemLike) KcModItems.PURIFITE_INGOT.get());
-				tabData.m_246326_((ItemLike) KcModItems.PALADIN_TEMPLATE.get());
-				tabData.m_246326_((ItemLike) KcModItems.FALSE_PROPHET_TEMPLATE.get());
-				tabData.m_246326_((ItemLike) KcModItems.EARTH_OXYGEN.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCULK_OXYGEN.get());
-				tabData.m_246326_((ItemLike) KcModItems.NETHER_OXYGEN.get());
-				tabData.m_246326_((ItemLike) KcModItems.VOID_OXYGEN.get());
-				tabData.m_246326_((ItemLike) KcModItems.SCULK_HIDE.get());
-				tabData.m_246326_((ItemLike) KcModItems.TORCHFLOWER_BOUQUET.get());
-				tabData.m_246326_((ItemLike) KcModItems.NOSTARION_TWIG.get());
-				tabData.m_246326_((ItemLike) KcModItems.VISSIPACE.get());
-				tabData.m_246326_((ItemLike) KcModItems.SNIFFEROUS_SCALE.get());
-				tabData.m_246326_((ItemLike) KcModItems.ROYAL_NECTAR.get());
-				tabData.m_246326_((ItemLike) KcModItems.HALLOW_DUST.get());
-				tabData.m_246326_((ItemLike) KcModItems.HALLOW_WATER_BUCKET.get());
-				tabData.m_246326_((ItemLike) KcModItems.VISSIYAH_MUSIC_DISC.get());
-				tabData.m_246326_((ItemLike) KcModItems.NECTRA_MUSIC_DISC.get());
-				tabData.m_246326_((ItemLike) KcModItems.GRUMPY_MUSIC_DISC.get());
+				tabData.m_246326_(KcModItems.SHERIF_ARMOR_HELMET.get());
+				tabData.m_246326_(KcModItems.SHERIF_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(KcModItems.SHERIF_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(KcModItems.SHERIF_ARMOR_BOOTS.get());
+				tabData.m_246326_(KcModItems.SCALE_ARMOR_HELMET.get());
+				tabData.m_246326_(KcModItems.SCALE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(KcModItems.SCALE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(KcModItems.SCALE_ARMOR_BOOTS.get());
+				tabData.m_246326_(KcModItems.TRAVELING_PALADIN_ARMOR_HELMET.get());
+				tabData.m_246326_(KcModItems.TRAVELING_PALADIN_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(KcModItems.TRAVELING_PALADIN_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(KcModItems.TRAVELING_PALADIN_ARMOR_BOOTS.get());
+				tabData.m_246326_(KcModItems.FALSE_ARMOR_HELMET.get());
+				tabData.m_246326_(KcModItems.FALSE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(KcModItems.FALSE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(KcModItems.FALSE_ARMOR_BOOTS.get());
+				tabData.m_246326_(KcModItems.SCULK_RAY.get());
+				tabData.m_246326_(KcModItems.FERRAL_GAUNTLET.get());
+				tabData.m_246326_(KcModItems.THE_ADAMS_SWORD.get());
+				tabData.m_246326_(KcModItems.THE_LUNA_SHIELD.get());
+				tabData.m_246326_(KcModItems.THE_VISSIBLADE.get());
+				tabData.m_246326_(KcModItems.THE_STARAMUSHA.get());
+				tabData.m_246326_(KcModItems.SNIFFEROUS_SADDLE.get());
+				tabData.m_246326_(KcModItems.IRON_CAPSULE.get());
+				tabData.m_246326_(KcModItems.REDSTONE_CAPSULE.get());
+				tabData.m_246326_(KcModItems.SCULK_CAPSULE.get());
+				tabData.m_246326_(KcModItems.MUTATED_OXYGEN.get());
+				tabData.m_246326_(KcModItems.THE_ADAM_STAR.get());
+				tabData.m_246326_(KcModItems.THE_ADAM_STAR_EMPTY.get());
+				tabData.m_246326_(KcModItems.THE_PALADINS_CREST.get());
+				tabData.m_246326_(KcModItems.PURIFITE_INGOT.get());
+				tabData.m_246326_(KcModItems.PALADIN_TEMPLATE.get());
+				tabData.m_246326_(KcModItems.FALSE_PROPHET_TEMPLATE.get());
+				tabData.m_246326_(KcModItems.EARTH_OXYGEN.get());
+				tabData.m_246326_(KcModItems.SCULK_OXYGEN.get());
+				tabData.m_246326_(KcModItems.NETHER_OXYGEN.get());
+				tabData.m_246326_(KcModItems.VOID_OXYGEN.get());
+				tabData.m_246326_(KcModItems.SCULK_HIDE.get());
+				tabData.m_246326_(KcModItems.TORCHFLOWER_BOUQUET.get());
+				tabData.m_246326_(KcModItems.NOSTARION_TWIG.get());
+				tabData.m_246326_(KcModItems.VISSIPACE.get());
+				tabData.m_246326_(KcModItems.SNIFFEROUS_SCALE.get());
+				tabData.m_246326_(KcModItems.ROYAL_NECTAR.get());
+				tabData.m_246326_(KcModItems.HALLOW_DUST.get());
+				tabData.m_246326_(KcModItems.HALLOW_WATER_BUCKET.get());
+				tabData.m_246326_(KcModItems.VISSIYAH_MUSIC_DISC.get());
+				tabData.m_246326_(KcModItems.NECTRA_MUSIC_DISC.get());
+				tabData.m_246326_(KcModItems.GRUMPY_MUSIC_DISC.get());
 			}).withSearchBar().m_257652_());
 	public static final RegistryObject<CreativeModeTab> KAIJU_CAVES = REGISTRY.register("kaiju_caves",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kc.kaiju_caves")).m_257737_(() -> new ItemStack(KcModItems.KC_LOGO.get())).m_257501_((parameters, tabData) -> {
@@ -125,21 +123,21 @@ public class KcModTabs {
 			// Spawn eggs go into an existing tab rather than the mod's own.
 			// Eggs are added in the order written; the boss and phase variants are separate items,
 			// so each one needs its own line here.
-			tabData.m_246326_((ItemLike) KcModItems.GRUMPY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.BOSS_GRUMPZILLA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.GRUMPZILLA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.HOG_KONG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.LUCIMUS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.SNIFFEROUS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.BOSS_SNIFFEROUS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.NOSTARION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.NECTRA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.JET_OXUWAR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.VISSIYAH_PHASE_ONE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.VISSIYAH_PHASE_TWO_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.VISSIYAH_PHASE_THREE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.BOSS_VISSIYAH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) KcModItems.VISSIYAH_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.GRUMPY_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.BOSS_GRUMPZILLA_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.GRUMPZILLA_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.HOG_KONG_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.LUCIMUS_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.SNIFFEROUS_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.BOSS_SNIFFEROUS_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.NOSTARION_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.NECTRA_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.JET_OXUWAR_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.VISSIYAH_PHASE_ONE_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.VISSIYAH_PHASE_TWO_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.VISSIYAH_PHASE_THREE_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.BOSS_VISSIYAH_SPAWN_EGG.get());
+			tabData.m_246326_(KcModItems.VISSIYAH_SPAWN_EGG.get());
 			tabData.m_246326_(KcModItems.GUZZILLA_SPAWN_EGG.get());
 		}
 	}

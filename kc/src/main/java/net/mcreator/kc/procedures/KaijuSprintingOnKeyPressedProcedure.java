@@ -22,7 +22,7 @@ public class KaijuSprintingOnKeyPressedProcedure {
 				: 0) == 0
 				&& ((entity.m_20202_() instanceof GrumpzillaEntity) || (entity.m_20202_() instanceof HogKongEntity) || (entity.m_20202_() instanceof JetOxuwarEntity)
 						|| (entity.m_20202_() instanceof SnifferousEntity))) {
-			entity.getPersistentData().m_128347_("KcSprinting", (double) 1);
+			entity.getPersistentData().m_128347_("KcSprinting", 1);
 		}
 	}
 }

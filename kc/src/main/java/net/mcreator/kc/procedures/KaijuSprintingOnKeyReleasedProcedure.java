@@ -13,7 +13,7 @@ public class KaijuSprintingOnKeyReleasedProcedure {
 		// This checks for exactly 1, so any other stored value is left as it is.
 		if (entity.getPersistentData().m_128459_("KcSprinting") == 1) {
 			for (int index0 = 0; index0 < 5; index0++) {
-				entity.getPersistentData().m_128347_("KcSprinting", (double) 0);
+				entity.getPersistentData().m_128347_("KcSprinting", 0);
 			}
 		}
 	}

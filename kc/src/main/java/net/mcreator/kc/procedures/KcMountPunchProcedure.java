@@ -38,7 +38,7 @@ public class KcMountPunchProcedure {
 		@SubscribeEvent
 		public static void onAttackEntity(AttackEntityEvent event) {
 			if (event.getTarget() != null && event.getEntity() instanceof Player) {
-				Player player = (Player) event.getEntity();
+				Player player = event.getEntity();
 				Entity mount = player.m_20202_();
 				if (mount != null && mount == event.getTarget()) {
 					// Canceling stops a rider from damaging the mob it sits on.

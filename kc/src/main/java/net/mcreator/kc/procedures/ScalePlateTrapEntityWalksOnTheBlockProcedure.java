@@ -22,7 +22,7 @@ public class ScalePlateTrapEntityWalksOnTheBlockProcedure {
         if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false) == true
                 && entity.m_6097_()) {
             // Deals 2 damage, one heart, with the damage type looked up from the world's registry.
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 2);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 2);
 
             if (entity instanceof LivingEntity _livingEntity){
                 if (!_livingEntity.m_9236_().m_5776_()) {

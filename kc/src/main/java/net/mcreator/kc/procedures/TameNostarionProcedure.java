@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -70,11 +69,11 @@ public class TameNostarionProcedure {
                     // locally, so each side hears it once.
                     if (!level.m_5776_()) {
                         level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")),
                                 SoundSource.NEUTRAL, 1.0F, 0.8F);
                     } else {
                         level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")),
                                 SoundSource.NEUTRAL, 1.0F, 0.8F, false);
                     }
                 }
