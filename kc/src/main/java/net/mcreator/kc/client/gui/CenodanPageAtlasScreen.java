@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only atlas page for one creature: layered background art, fixed text labels and a single
@@ -75,7 +76,7 @@ public class CenodanPageAtlasScreen extends AbstractContainerScreen<CenodanPageA
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container directly and returns true so no
 		// other handler sees the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

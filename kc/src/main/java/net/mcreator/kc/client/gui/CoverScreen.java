@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The tablet's cover: one image button per page, 0 for Lucimus and 1 for Guzzila, each sent to the
@@ -61,7 +62,7 @@ public class CoverScreen extends AbstractContainerScreen<CoverMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is Escape; closing through the player closes the container too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

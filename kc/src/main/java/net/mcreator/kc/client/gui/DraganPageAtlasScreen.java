@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as CenodanPageAtlasScreen with this creature's art, labels and marker position;
@@ -71,7 +72,7 @@ public class DraganPageAtlasScreen extends AbstractContainerScreen<DraganPageAtl
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes the container and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

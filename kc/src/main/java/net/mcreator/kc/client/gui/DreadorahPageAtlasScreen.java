@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the atlas page, 176x166 base panel. Every label and texture offset below is relative
@@ -82,7 +83,7 @@ public class DreadorahPageAtlasScreen extends AbstractContainerScreen<DreadorahP
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is the GLFW escape key. It closes the container through the player instead
 		// of falling through to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -172,9 +173,9 @@ public class DreadorahPageAtlasScreen extends AbstractContainerScreen<DreadorahP
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The 32x14 button texture is 32x28. The third int (14) is the vertical offset to the
+		// The 32x14 button's texture is 32x28. The seventh int (14) is the vertical offset to the
 		// hover-state half of the image.
-		this.imagebutton_back_button = new ImageButton(this.f_97735_ + -93, this.f_97736_ + 161, 32, 14, 0, 0, 14,
+		this.imagebutton_back_button = new ImageButton(this.f_97735_ - 93, this.f_97736_ + 161, 32, 14, 0, 0, 14,
 				new ResourceLocation("kc:textures/screens/atlas/imagebutton_back_button.png"), 32, 28, e -> {
 					// Button id 0 is sent to the server and also handled locally right away, so
 					// both sides run the same action for the menu's x, y, z.

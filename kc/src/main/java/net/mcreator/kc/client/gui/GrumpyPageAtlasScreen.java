@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for this atlas page, 176x166 base panel. Unlike the other pages it has both a back and a
@@ -80,7 +81,7 @@ public class GrumpyPageAtlasScreen extends AbstractContainerScreen<GrumpyPageAtl
 	public boolean m_7933_(int key, int b, int c) {
 		// On escape (GLFW 256) the container is closed through the player, and the event is
 		// consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -171,7 +172,7 @@ public class GrumpyPageAtlasScreen extends AbstractContainerScreen<GrumpyPageAtl
 	public void m_7856_() {
 		super.m_7856_();
 		// The texture is 32x28 for a 32x14 button. The offset of 14 selects the lower hover image.
-		this.imagebutton_back_button = new ImageButton(this.f_97735_ + -93, this.f_97736_ + 161, 32, 14, 0, 0, 14,
+		this.imagebutton_back_button = new ImageButton(this.f_97735_ - 93, this.f_97736_ + 161, 32, 14, 0, 0, 14,
 				new ResourceLocation("kc:textures/screens/atlas/imagebutton_back_button.png"), 32, 28, e -> {
 					// Id 0 (back) is sent to the server and applied locally in the same click.
 					KcMod.PACKET_HANDLER.sendToServer(new GrumpyPageAtlasButtonMessage(0, x, y, z));

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for this atlas page, 176x166 panel, with only a back button.
@@ -76,7 +77,7 @@ public class GrumpzillaPageAtlasScreen extends AbstractContainerScreen<Grumpzill
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes the container and returns true so the default handling is
 		// skipped.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -165,7 +166,7 @@ public class GrumpzillaPageAtlasScreen extends AbstractContainerScreen<Grumpzill
 	public void m_7856_() {
 		super.m_7856_();
 		// The 32x28 texture holds two 14-pixel-high states. The offset of 14 picks the hover one.
-		this.imagebutton_back_button = new ImageButton(this.f_97735_ + -93, this.f_97736_ + 161, 32, 14, 0, 0, 14,
+		this.imagebutton_back_button = new ImageButton(this.f_97735_ - 93, this.f_97736_ + 161, 32, 14, 0, 0, 14,
 				new ResourceLocation("kc:textures/screens/atlas/imagebutton_back_button.png"), 32, 28, e -> {
 					// Button id 0 is handled on the server via the packet and on the client
 					// immediately after it.

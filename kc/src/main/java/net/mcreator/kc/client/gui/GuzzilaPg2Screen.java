@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-side page drawn over a 176x166 panel. Every label and texture is placed relative to the
@@ -80,7 +81,7 @@ public class GuzzilaPg2Screen extends AbstractContainerScreen<GuzzilaPg2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player's container, so the menu closes too, not only this screen.
 			// Returning true stops the key reaching the base handler.
 			this.f_96541_.f_91074_.m_6915_();

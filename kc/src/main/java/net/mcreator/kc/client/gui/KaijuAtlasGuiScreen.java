@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the atlas index: eleven image buttons, each sending its own index (0 to 10) to
@@ -82,7 +83,7 @@ public class KaijuAtlasGuiScreen extends AbstractContainerScreen<KaijuAtlasGuiMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the local player rather than just the screen, so the open container
 			// is closed as well, not only hidden.
 			this.f_96541_.f_91074_.m_6915_();

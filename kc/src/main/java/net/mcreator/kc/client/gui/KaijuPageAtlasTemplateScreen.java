@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class KaijuPageAtlasTemplateScreen extends AbstractContainerScreen<KaijuPageAtlasTemplateMenu> {
 	private final static HashMap<String, Object> guistate = KaijuPageAtlasTemplateMenu.guistate;
@@ -67,7 +68,7 @@ public class KaijuPageAtlasTemplateScreen extends AbstractContainerScreen<KaijuP
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the player so the container is closed too.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Kong atlas page. The 176x166 panel is the anchor, and the larger page art, the
@@ -79,7 +80,7 @@ public class KongPageAtlasScreen extends AbstractContainerScreen<KongPageAtlasMe
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player so the
 		// server-side menu closes too, rather than only the client screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Lucimus atlas page; same layout as the other atlas pages, with its own page art,
@@ -76,7 +77,7 @@ public class LucimusPageAtlasGUIScreen extends AbstractContainerScreen<LucimusPa
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key; closing through the player keeps the server menu in step with
 		// the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

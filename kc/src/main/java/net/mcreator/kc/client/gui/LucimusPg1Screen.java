@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page layout like the other atlas screens. All positions are offsets from the 176x166 panel's
@@ -76,7 +77,7 @@ public class LucimusPg1Screen extends AbstractContainerScreen<LucimusPg1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the player's container so the menu closes as well. Returning
 			// true consumes the key.
 			this.f_96541_.f_91074_.m_6915_();

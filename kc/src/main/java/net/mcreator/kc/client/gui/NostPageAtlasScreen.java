@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Atlas page screen with a single back button; everything else is fixed art and translated labels
@@ -80,7 +81,7 @@ public class NostPageAtlasScreen extends AbstractContainerScreen<NostPageAtlasMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the screen through the player's close call rather than only the client
 			// screen, so the server side also learns the menu closed.
 			this.f_96541_.f_91074_.m_6915_();

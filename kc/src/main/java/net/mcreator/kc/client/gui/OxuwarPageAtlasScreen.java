@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the other atlas pages; only the textures, the marker offset and the fallen-star
@@ -78,7 +79,7 @@ public class OxuwarPageAtlasScreen extends AbstractContainerScreen<OxuwarPageAtl
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player notifies the server that the menu closed, and returning
 			// true stops further key handling.
 			this.f_96541_.f_91074_.m_6915_();

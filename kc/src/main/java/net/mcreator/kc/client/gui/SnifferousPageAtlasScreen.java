@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Atlas page screen; it shares its layout with the other pages and only the art, the marker
@@ -77,7 +78,7 @@ public class SnifferousPageAtlasScreen extends AbstractContainerScreen<Snifferou
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the player so the server side is told the menu closed; true
 			// consumes the key.
 			this.f_96541_.f_91074_.m_6915_();

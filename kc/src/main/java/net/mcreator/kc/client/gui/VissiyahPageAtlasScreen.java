@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class VissiyahPageAtlasScreen extends AbstractContainerScreen<VissiyahPageAtlasMenu> {
 	private final static HashMap<String, Object> guistate = VissiyahPageAtlasMenu.guistate;
@@ -70,7 +71,7 @@ public class VissiyahPageAtlasScreen extends AbstractContainerScreen<VissiyahPag
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW. It closes the container straight away and returns true,
 		// so the base class never handles the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
