@@ -41,8 +41,7 @@ public class GrumpyAbilityProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Several of these settings are not read below: the beam length is timed by the stored
-		// timer and charge values, and the explosion uses its own literal power.
+		// The beam length is timed by the stored timer and charge values set from these settings.
 		double maxRange = 90; // How far the beam travels
 		double stepSize = 1.0; // Smaller step = denser beam
 		int chargeTicks = 10; // Charge-up before firing
@@ -56,7 +55,7 @@ public class GrumpyAbilityProcedure {
 		Random rand = new Random();
 		// The tamed owner's persistent "GrumpAbility" value must equal 1; an untamed or ownerless
 		// entity skips this trigger.
-		if (entity instanceof GrumpzillaEntity && (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) != null && (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).getPersistentData().m_128459_("GrumpAbility") == 1) {
+		if (entity instanceof GrumpzillaEntity && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != null && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getPersistentData().m_128459_("GrumpAbility") == 1) {
 			if (entity instanceof GrumpzillaEntity _datEntSetA)
 				_datEntSetA.setAnimation("roar");
 			{
@@ -76,8 +75,8 @@ public class GrumpyAbilityProcedure {
 				entity.getPersistentData().m_128347_("EchoBeamActive", 1);
 				// 95 ticks in total, with the first 10 spent charging, which leaves 85 ticks of
 				// beam.
-				entity.getPersistentData().m_128347_("EchoBeamTimer", 95);
-				entity.getPersistentData().m_128347_("EchoBeamChargeTicks", 10);
+				entity.getPersistentData().m_128347_("EchoBeamTimer", totalTicks);
+				entity.getPersistentData().m_128347_("EchoBeamChargeTicks", chargeTicks);
 			}
 		}
 		// A Grumpzilla that has a rider never fires on its own, but a boss always can.
@@ -103,8 +102,8 @@ public class GrumpyAbilityProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("EchoBeamActive") != 1) {
 					entity.getPersistentData().m_128347_("EchoBeamActive", 1);
-					entity.getPersistentData().m_128347_("EchoBeamTimer", 95);
-					entity.getPersistentData().m_128347_("EchoBeamChargeTicks", 10);
+					entity.getPersistentData().m_128347_("EchoBeamTimer", totalTicks);
+					entity.getPersistentData().m_128347_("EchoBeamChargeTicks", chargeTicks);
 				}
 			}
 		}
@@ -190,7 +189,7 @@ public class GrumpyAbilityProcedure {
 							// at power 5.
 							if (!state.m_60795_() && stepIndex % explosionSpacing == 0) {
 								// Explosion that breaks blocks
-								((Level) world).m_254849_(null, stepPos.f_82479_, stepPos.f_82480_, stepPos.f_82481_, 5.0f, Level.ExplosionInteraction.BLOCK);
+								((Level) world).m_254849_(null, stepPos.f_82479_, stepPos.f_82480_, stepPos.f_82481_, explosionPower, Level.ExplosionInteraction.BLOCK);
 								// Sculk conversion
 								for (int x = -sculkRadiusX; x <= sculkRadiusX; x++) {
 									for (int z = -sculkRadiusX; z <= sculkRadiusX; z++) {

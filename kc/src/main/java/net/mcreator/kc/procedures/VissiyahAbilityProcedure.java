@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,11 +51,11 @@ public class VissiyahAbilityProcedure {
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
                   _level.m_5594_(null, entity.m_20183_(),
-                          (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kc:vissiyah_roar")),
+                          ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kc:vissiyah_roar")),
                           SoundSource.NEUTRAL, 1, 1);
                } else {
                   _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                          (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kc:vissiyah_roar")),
+                          ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kc:vissiyah_roar")),
                           SoundSource.NEUTRAL, 1, 1, false);
                }
             }
@@ -79,7 +78,7 @@ public class VissiyahAbilityProcedure {
             double stepSize = 1.0;
             int explosionSpacing = 1;
             float explosionPower = 12.0F;
-            double damage = 30.0;
+            float damage = 30.0F;
 
             if (world instanceof ServerLevel serverLevel) {
                Vec3 eyePos = entity.m_20299_(1);
@@ -127,14 +126,13 @@ public class VissiyahAbilityProcedure {
                            if (tameOwner != null && (e == tameOwner || (e instanceof TamableAnimal ally && ally.m_269323_() == tameOwner)))
                               continue;
                         }
-                        // The literal 30 is applied; the local damage value does not feed into it.
-                        target.m_6469_(target.m_269291_().m_269425_(), 30);
+                        target.m_6469_(target.m_269291_().m_269425_(), damage);
                      }
                   }
 
                   // Explosions along the path
                   if (!world.m_8055_(bpos).m_60795_() && stepIndex % explosionSpacing == 0) {
-                     ((Level) world).m_254849_(null, stepPos.f_82479_, stepPos.f_82480_, stepPos.f_82481_, 12.0F, Level.ExplosionInteraction.BLOCK);
+                     ((Level) world).m_254849_(null, stepPos.f_82479_, stepPos.f_82480_, stepPos.f_82481_, explosionPower, Level.ExplosionInteraction.BLOCK);
                   }
                }
             }
