@@ -27,7 +27,7 @@ public class AtlasPageOpener {
 	 * Opens the page at x, y, z, which its menu reads back from the buffer. Only the server opens
 	 * menus, so a client-side player is left alone.
 	 */
-	public static void open(Player entity, int x, int y, int z, String name, PageMenuFactory menu) {
+	public static void open(Player entity, int x, int y, int z, String name, PageMenuFactory menuFactory) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -38,7 +38,7 @@ public class AtlasPageOpener {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -56,9 +56,9 @@ public class AbilityKaijuProcedure {
 		// persistent data read, so the null check has to stay ahead of getPersistentData. The
 		// stored value is compared as a number equal to 1; any other value, including a missing
 		// entry that reads back as something other than 1, skips the whole ability.
-		if (entity instanceof LucimusEntity _tamIsTamedMember78_0 && _tamIsTamedMember78_0.m_21824_()
-				&& entity instanceof TamableAnimal _tamGetOwner_61 && _tamGetOwner_61.m_269323_() != null
-				&& _tamGetOwner_61.m_269323_().getPersistentData().m_128459_("Kc:LucimusAbility") == 1) {
+		if (entity instanceof LucimusEntity _tamIsTamed && _tamIsTamed.m_21824_()
+				&& entity instanceof TamableAnimal _tamGetOwner && _tamGetOwner.m_269323_() != null
+				&& _tamGetOwner.m_269323_().getPersistentData().m_128459_("Kc:LucimusAbility") == 1) {
 			// This repeats the LucimusEntity check from the condition above so the animation call
 			// gets a typed reference. It is always true inside this branch.
 			if (entity instanceof LucimusEntity animatable) {
@@ -107,7 +107,7 @@ public class AbilityKaijuProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, (int) 1);
+						}.getArrow(projectileLevel, 5, 1);
 						// The spawn height is m_20188_ minus 0.1. For example, an m_20188_ of
 						// 65.62 puts the arrow at y 65.52, while x and z match the entity.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
@@ -135,7 +135,7 @@ public class AbilityKaijuProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel1, (float) 5, (int) 1);
+								}.getArrow(projectileLevel1, 5, 1);
 								_entityToSpawn1.m_6034_(_shootFrom1.m_20185_(), (_shootFrom1.m_20188_() - 0.1), _shootFrom1.m_20189_());
 								_entityToSpawn1.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 1, 0);
 								projectileLevel1.m_7967_(_entityToSpawn1);
@@ -153,7 +153,7 @@ public class AbilityKaijuProcedure {
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel2, (float) 5, (int) 1);
+										}.getArrow(projectileLevel2, 5, 1);
 										_entityToSpawn2.m_6034_(_shootFrom2.m_20185_(), (_shootFrom2.m_20188_() - 0.1), _shootFrom2.m_20189_());
 										_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 1, 0);
 										projectileLevel2.m_7967_(_entityToSpawn2);
@@ -171,7 +171,7 @@ public class AbilityKaijuProcedure {
 														entityToSpawn.m_20225_(true);
 														return entityToSpawn;
 													}
-												}.getArrow(projectileLevel3, (float) 5, (int) 1);
+												}.getArrow(projectileLevel3, 5, 1);
 												_entityToSpawn3.m_6034_(_shootFrom3.m_20185_(), (_shootFrom3.m_20188_() - 0.1), _shootFrom3.m_20189_());
 												_entityToSpawn3.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 1, 0);
 												projectileLevel3.m_7967_(_entityToSpawn3);
@@ -189,7 +189,7 @@ public class AbilityKaijuProcedure {
 																entityToSpawn.m_20225_(true);
 																return entityToSpawn;
 															}
-														}.getArrow(projectileLevel4, (float) 5, (int) 1);
+														}.getArrow(projectileLevel4, 5, 1);
 														_entityToSpawn4.m_6034_(_shootFrom4.m_20185_(), (_shootFrom4.m_20188_() - 0.1), _shootFrom4.m_20189_());
 														_entityToSpawn4.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 1, 0);
 														projectileLevel4.m_7967_(_entityToSpawn4);
@@ -207,7 +207,7 @@ public class AbilityKaijuProcedure {
 																		entityToSpawn.m_20225_(true);
 																		return entityToSpawn;
 																	}
-																}.getArrow(projectileLevel5, (float) 5, (int) 1);
+																}.getArrow(projectileLevel5, 5, 1);
 																_entityToSpawn5.m_6034_(_shootFrom5.m_20185_(), (_shootFrom5.m_20188_() - 0.1), _shootFrom5.m_20189_());
 																_entityToSpawn5.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 1, 0);
 																projectileLevel5.m_7967_(_entityToSpawn5);
@@ -225,7 +225,7 @@ public class AbilityKaijuProcedure {
 																				entityToSpawn.m_20225_(true);
 																				return entityToSpawn;
 																			}
-																		}.getArrow(projectileLevel6, (float) 5, (int) 1);
+																		}.getArrow(projectileLevel6, 5, 1);
 																		_entityToSpawn6.m_6034_(_shootFrom6.m_20185_(), (_shootFrom6.m_20188_() - 0.1), _shootFrom6.m_20189_());
 																		_entityToSpawn6.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 1, 0);
 																		projectileLevel6.m_7967_(_entityToSpawn6);
@@ -243,7 +243,7 @@ public class AbilityKaijuProcedure {
 																						entityToSpawn.m_20225_(true);
 																						return entityToSpawn;
 																					}
-																				}.getArrow(projectileLevel7, (float) 5, (int) 1);
+																				}.getArrow(projectileLevel7, 5, 1);
 																				_entityToSpawn7.m_6034_(_shootFrom7.m_20185_(), (_shootFrom7.m_20188_() - 0.1), _shootFrom7.m_20189_());
 																				_entityToSpawn7.m_6686_(_shootFrom7.m_20154_().f_82479_, _shootFrom7.m_20154_().f_82480_, _shootFrom7.m_20154_().f_82481_, 1, 0);
 																				projectileLevel7.m_7967_(_entityToSpawn7);
@@ -261,7 +261,7 @@ public class AbilityKaijuProcedure {
 																								entityToSpawn.m_20225_(true);
 																								return entityToSpawn;
 																							}
-																						}.getArrow(projectileLevel8, (float) 5, (int) 1);
+																						}.getArrow(projectileLevel8, 5, 1);
 																						_entityToSpawn8.m_6034_(_shootFrom8.m_20185_(), (_shootFrom8.m_20188_() - 0.1), _shootFrom8.m_20189_());
 																						_entityToSpawn8.m_6686_(_shootFrom8.m_20154_().f_82479_, _shootFrom8.m_20154_().f_82480_, _shootFrom8.m_20154_().f_82481_, 1, 0);
 																						projectileLevel8.m_7967_(_entityToSpawn8);
@@ -279,7 +279,7 @@ public class AbilityKaijuProcedure {
 																										entityToSpawn.m_20225_(true);
 																										return entityToSpawn;
 																									}
-																								}.getArrow(projectileLevel9, (float) 5, (int) 1);
+																								}.getArrow(projectileLevel9, 5, 1);
 																								_entityToSpawn9.m_6034_(_shootFrom9.m_20185_(), (_shootFrom9.m_20188_() - 0.1), _shootFrom9.m_20189_());
 																								_entityToSpawn9.m_6686_(_shootFrom9.m_20154_().f_82479_, _shootFrom9.m_20154_().f_82480_, _shootFrom9.m_20154_().f_82481_, 1, 0);
 																								projectileLevel9.m_7967_(_entityToSpawn9);
@@ -297,7 +297,7 @@ public class AbilityKaijuProcedure {
 																												entityToSpawn.m_20225_(true);
 																												return entityToSpawn;
 																											}
-																										}.getArrow(projectileLevel10, (float) 5, (int) 1);
+																										}.getArrow(projectileLevel10, 5, 1);
 																										_entityToSpawn10.m_6034_(_shootFrom10.m_20185_(), (_shootFrom10.m_20188_() - 0.1), _shootFrom10.m_20189_());
 																										_entityToSpawn10.m_6686_(_shootFrom10.m_20154_().f_82479_, _shootFrom10.m_20154_().f_82480_, _shootFrom10.m_20154_().f_82481_, 1, 0);
 																										projectileLevel10.m_7967_(_entityToSpawn10);
@@ -315,7 +315,7 @@ public class AbilityKaijuProcedure {
 																														entityToSpawn.m_20225_(true);
 																														return entityToSpawn;
 																													}
-																												}.getArrow(projectileLevel11, (float) 5, (int) 1);
+																												}.getArrow(projectileLevel11, 5, 1);
 																												_entityToSpawn11.m_6034_(_shootFrom11.m_20185_(), (_shootFrom11.m_20188_() - 0.1), _shootFrom11.m_20189_());
 																												_entityToSpawn11.m_6686_(_shootFrom11.m_20154_().f_82479_, _shootFrom11.m_20154_().f_82480_, _shootFrom11.m_20154_().f_82481_, 1, 0);
 																												projectileLevel11.m_7967_(_entityToSpawn11);
@@ -333,7 +333,7 @@ public class AbilityKaijuProcedure {
 																																entityToSpawn.m_20225_(true);
 																																return entityToSpawn;
 																															}
-																														}.getArrow(projectileLevel12, (float) 5, (int) 1);
+																														}.getArrow(projectileLevel12, 5, 1);
 																														_entityToSpawn12.m_6034_(_shootFrom12.m_20185_(), (_shootFrom12.m_20188_() - 0.1), _shootFrom12.m_20189_());
 																														_entityToSpawn12.m_6686_(_shootFrom12.m_20154_().f_82479_, _shootFrom12.m_20154_().f_82480_, _shootFrom12.m_20154_().f_82481_, 1, 0);
 																														projectileLevel12.m_7967_(_entityToSpawn12);
@@ -351,7 +351,7 @@ public class AbilityKaijuProcedure {
 																																		entityToSpawn.m_20225_(true);
 																																		return entityToSpawn;
 																																	}
-																																}.getArrow(projectileLevel13, (float) 5, (int) 1);
+																																}.getArrow(projectileLevel13, 5, 1);
 																																_entityToSpawn13.m_6034_(_shootFrom13.m_20185_(), (_shootFrom13.m_20188_() - 0.1), _shootFrom13.m_20189_());
 																																_entityToSpawn13.m_6686_(_shootFrom13.m_20154_().f_82479_, _shootFrom13.m_20154_().f_82480_, _shootFrom13.m_20154_().f_82481_, 1, 0);
 																																projectileLevel13.m_7967_(_entityToSpawn13);
@@ -369,7 +369,7 @@ public class AbilityKaijuProcedure {
 																																				entityToSpawn.m_20225_(true);
 																																				return entityToSpawn;
 																																			}
-																																		}.getArrow(projectileLevel14, (float) 5, (int) 1);
+																																		}.getArrow(projectileLevel14, 5, 1);
 																																		_entityToSpawn14.m_6034_(_shootFrom14.m_20185_(), (_shootFrom14.m_20188_() - 0.1), _shootFrom14.m_20189_());
 																																		_entityToSpawn14.m_6686_(_shootFrom14.m_20154_().f_82479_, _shootFrom14.m_20154_().f_82480_, _shootFrom14.m_20154_().f_82481_, 1, 0);
 																																		projectileLevel14.m_7967_(_entityToSpawn14);
@@ -387,7 +387,7 @@ public class AbilityKaijuProcedure {
 																																						entityToSpawn.m_20225_(true);
 																																						return entityToSpawn;
 																																					}
-																																				}.getArrow(projectileLevel15, (float) 5, (int) 1);
+																																				}.getArrow(projectileLevel15, 5, 1);
 																																				_entityToSpawn15.m_6034_(_shootFrom15.m_20185_(), (_shootFrom15.m_20188_() - 0.1), _shootFrom15.m_20189_());
 																																				_entityToSpawn15.m_6686_(_shootFrom15.m_20154_().f_82479_, _shootFrom15.m_20154_().f_82480_, _shootFrom15.m_20154_().f_82481_, 1, 0);
 																																				projectileLevel15.m_7967_(_entityToSpawn15);
@@ -405,7 +405,7 @@ public class AbilityKaijuProcedure {
 																																								entityToSpawn.m_20225_(true);
 																																								return entityToSpawn;
 																																							}
-																																						}.getArrow(projectileLevel16, (float) 5, (int) 1);
+																																						}.getArrow(projectileLevel16, 5, 1);
 																																						_entityToSpawn16.m_6034_(_shootFrom16.m_20185_(), (_shootFrom16.m_20188_() - 0.1), _shootFrom16.m_20189_());
 																																						_entityToSpawn16.m_6686_(_shootFrom16.m_20154_().f_82479_, _shootFrom16.m_20154_().f_82480_, _shootFrom16.m_20154_().f_82481_, 1, 0);
 																																						projectileLevel16.m_7967_(_entityToSpawn16);
@@ -423,7 +423,7 @@ public class AbilityKaijuProcedure {
 																																										entityToSpawn.m_20225_(true);
 																																										return entityToSpawn;
 																																									}
-																																								}.getArrow(projectileLevel17, (float) 5, (int) 1);
+																																								}.getArrow(projectileLevel17, 5, 1);
 																																								_entityToSpawn17.m_6034_(_shootFrom17.m_20185_(), (_shootFrom17.m_20188_() - 0.1), _shootFrom17.m_20189_());
 																																								_entityToSpawn17.m_6686_(_shootFrom17.m_20154_().f_82479_, _shootFrom17.m_20154_().f_82480_, _shootFrom17.m_20154_().f_82481_, 1, 0);
 																																								projectileLevel17.m_7967_(_entityToSpawn17);
@@ -441,7 +441,7 @@ public class AbilityKaijuProcedure {
 																																												entityToSpawn.m_20225_(true);
 																																												return entityToSpawn;
 																																											}
-																																										}.getArrow(projectileLevel18, (float) 5, (int) 1);
+																																										}.getArrow(projectileLevel18, 5, 1);
 																																										_entityToSpawn18.m_6034_(_shootFrom18.m_20185_(), (_shootFrom18.m_20188_() - 0.1), _shootFrom18.m_20189_());
 																																										_entityToSpawn18.m_6686_(_shootFrom18.m_20154_().f_82479_, _shootFrom18.m_20154_().f_82480_, _shootFrom18.m_20154_().f_82481_, 1, 0);
 																																										projectileLevel18.m_7967_(_entityToSpawn18);
@@ -459,7 +459,7 @@ public class AbilityKaijuProcedure {
 																																														entityToSpawn.m_20225_(true);
 																																														return entityToSpawn;
 																																													}
-																																												}.getArrow(projectileLevel19, (float) 5, (int) 1);
+																																												}.getArrow(projectileLevel19, 5, 1);
 																																												_entityToSpawn19.m_6034_(_shootFrom19.m_20185_(), (_shootFrom19.m_20188_() - 0.1), _shootFrom19.m_20189_());
 																																												_entityToSpawn19.m_6686_(_shootFrom19.m_20154_().f_82479_, _shootFrom19.m_20154_().f_82480_, _shootFrom19.m_20154_().f_82481_, 1, 0);
 																																												projectileLevel19.m_7967_(_entityToSpawn19);
@@ -477,7 +477,7 @@ public class AbilityKaijuProcedure {
 																																																entityToSpawn.m_20225_(true);
 																																																return entityToSpawn;
 																																															}
-																																														}.getArrow(projectileLevel20, (float) 5, (int) 1);
+																																														}.getArrow(projectileLevel20, 5, 1);
 																																														_entityToSpawn20.m_6034_(_shootFrom20.m_20185_(), (_shootFrom20.m_20188_() - 0.1), _shootFrom20.m_20189_());
 																																														_entityToSpawn20.m_6686_(_shootFrom20.m_20154_().f_82479_, _shootFrom20.m_20154_().f_82480_, _shootFrom20.m_20154_().f_82481_, 1, 0);
 																																														// The innermost step spawns the 21st and last arrow

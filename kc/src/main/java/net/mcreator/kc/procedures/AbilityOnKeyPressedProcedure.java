@@ -37,10 +37,9 @@ public class AbilityOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
 				// The flag is stored as a double of 1. The release procedure clears it only when
 				// it is exactly 1.
-				_ent.getPersistentData().m_128347_("Kc:LucimusAbility", 1);
+				entity.getPersistentData().m_128347_("Kc:LucimusAbility", 1);
 			}
 		} else if ((entity.m_20202_() instanceof LucimusEntity) && (((entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KcModVariables.PlayerVariables())).atomicbar) < 100)) {
@@ -61,10 +60,9 @@ public class AbilityOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
 				// Each mount's flag key must match the key that AbilityOnKeyReleasedProcedure
 				// clears.
-				_ent.getPersistentData().m_128347_("Kc:SnifferousAbility", 1);
+				entity.getPersistentData().m_128347_("Kc:SnifferousAbility", 1);
 			}
 		} else if ((entity.m_20202_() instanceof SnifferousEntity) && (((entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KcModVariables.PlayerVariables())).atomicbar) < 100)) {
@@ -81,8 +79,7 @@ public class AbilityOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("Kc:NectraAbility", 1);
+				entity.getPersistentData().m_128347_("Kc:NectraAbility", 1);
 			}
 		} else if ((entity.m_20202_() instanceof NectraEntity) && (((entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KcModVariables.PlayerVariables())).atomicbar) < 100)) {
@@ -99,9 +96,8 @@ public class AbilityOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
 				// The key uses the short form "Kc:VissAbility", not the full mount name.
-				_ent.getPersistentData().m_128347_("Kc:VissAbility", 1);
+				entity.getPersistentData().m_128347_("Kc:VissAbility", 1);
 			}
 		} else if ((entity.m_20202_() instanceof VissiyahEntity) && (((entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KcModVariables.PlayerVariables())).atomicbar) < 100)) {
@@ -118,9 +114,8 @@ public class AbilityOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
 				// The key uses the short form "Kc:HogAbility".
-				_ent.getPersistentData().m_128347_("Kc:HogAbility", 1);
+				entity.getPersistentData().m_128347_("Kc:HogAbility", 1);
 			}
 		} else if ((entity.m_20202_() instanceof HogKongEntity) && (((entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KcModVariables.PlayerVariables())).atomicbar) < 100)) {
@@ -137,10 +132,9 @@ public class AbilityOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
 				// This key has no "Kc:" prefix, unlike the earlier ones. Any code that reads it
 				// must use the exact same string.
-				_ent.getPersistentData().m_128347_("NostAbility", 1);
+				entity.getPersistentData().m_128347_("NostAbility", 1);
 			}
 		} else if ((entity.m_20202_() instanceof NostarionEntity) && (((entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KcModVariables.PlayerVariables())).atomicbar) < 100)) {
@@ -157,9 +151,8 @@ public class AbilityOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
 				// This key also has no prefix.
-				_ent.getPersistentData().m_128347_("GrumpAbility", 1);
+				entity.getPersistentData().m_128347_("GrumpAbility", 1);
 			}
 		} else if ((entity.m_20202_() instanceof GrumpzillaEntity) && (((entity.getCapability(KcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KcModVariables.PlayerVariables())).atomicbar) < 100)) {

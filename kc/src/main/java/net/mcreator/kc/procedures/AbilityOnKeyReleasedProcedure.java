@@ -14,40 +14,35 @@ public class AbilityOnKeyReleasedProcedure {
 		if ((entity.getPersistentData().m_128459_("Kc:LucimusAbility")) == 1) {
 			for (int index0 = 0; index0 < 5; index0++) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Kc:LucimusAbility", 0);
+					entity.getPersistentData().m_128347_("Kc:LucimusAbility", 0);
 				}
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("Kc:SnifferousAbility")) == 1) {
 			for (int index1 = 0; index1 < 5; index1++) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Kc:SnifferousAbility", 0);
+					entity.getPersistentData().m_128347_("Kc:SnifferousAbility", 0);
 				}
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("Kc:NectraAbility")) == 1) {
 			for (int index2 = 0; index2 < 5; index2++) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Kc:NectraAbility", 0);
+					entity.getPersistentData().m_128347_("Kc:NectraAbility", 0);
 				}
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("Kc:VissAbility")) == 1) {
 			for (int index3 = 0; index3 < 5; index3++) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Kc:VissAbility", 0);
+					entity.getPersistentData().m_128347_("Kc:VissAbility", 0);
 				}
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("Kc:HogAbility")) == 1) {
 			for (int index4 = 0; index4 < 5; index4++) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Kc:HogAbility", 0);
+					entity.getPersistentData().m_128347_("Kc:HogAbility", 0);
 				}
 			}
 		}
@@ -55,16 +50,14 @@ public class AbilityOnKeyReleasedProcedure {
 		if ((entity.getPersistentData().m_128459_("NostAbility")) == 1) {
 			for (int index5 = 0; index5 < 5; index5++) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("NostAbility", 0);
+					entity.getPersistentData().m_128347_("NostAbility", 0);
 				}
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("GrumpAbility")) == 1) {
 			for (int index6 = 0; index6 < 5; index6++) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("GrumpAbility", 0);
+					entity.getPersistentData().m_128347_("GrumpAbility", 0);
 				}
 			}
 		}

@@ -20,12 +20,11 @@ public class FerralGauntletPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 6));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 5, false, false));
-		ItemStack _ist = itemstack;
 		// Costs 10 durability per use; when the stack breaks, one item is consumed and its damage
 		// is reset to zero.
-		if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class KaijuFlyingNectraProcedure {
 				// stored MoveY is used.
 				entity.m_20256_(new Vec3(0, entity.getPersistentData().m_128459_("MoveY"), 0));
 			}
-			if ((((entity instanceof NectraEntity) == !entity.m_20160_()) && (entity instanceof TamableAnimal _taml18 && _taml18.m_21824_()))
+			if ((((entity instanceof NectraEntity) == !entity.m_20160_()) && (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()))
 					|| ((entity instanceof NectraEntity) == !entity.m_20160_())
 							&& ((entity instanceof NectraEntity) == !(entity instanceof Mob _mobTm && _mobTm.m_5912_()))) {
 				// Unridden Nectra that are tamed, or that are not aggressive, sink at a fixed -0.3

@@ -49,7 +49,7 @@ public class KaijuFlyingNostProcedure {
 				entity.m_20256_(new Vec3(0, entity.getPersistentData().m_128459_("MoveY"), 0));
 			}
 			// Only a tamed, unridden Nostarion is pulled down. Wild ones keep their own motion.
-			if ((((entity instanceof NostarionEntity) == !entity.m_20160_()) && (entity instanceof TamableAnimal _taml18 && _taml18.m_21824_()))) {
+			if ((((entity instanceof NostarionEntity) == !entity.m_20160_()) && (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()))) {
 				entity.m_20256_(new Vec3(0, -0.3, 0));
 			}
 		}

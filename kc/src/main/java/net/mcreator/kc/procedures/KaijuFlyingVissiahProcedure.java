@@ -49,7 +49,7 @@ public class KaijuFlyingVissiahProcedure {
 				entity.m_20256_(new Vec3(0, entity.getPersistentData().m_128459_("MoveY"), 0));
 			}
 			// Only tamed Vissiyah that are unridden are pulled down at -0.3.
-			if ((((entity instanceof VissiyahEntity) == !entity.m_20160_()) && (entity instanceof TamableAnimal _taml18 && _taml18.m_21824_()))) {
+			if ((((entity instanceof VissiyahEntity) == !entity.m_20160_()) && (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()))) {
 				entity.m_20256_(new Vec3(0, -0.3, 0));
 			}
 		}

@@ -32,14 +32,14 @@ public class LucimusFollowingProcedure {
 			return;
 		// The owner clicking while sneaking or not sneaking gives the same result: a sitting
 		// Lucimus gets animation "no" and loses that effect.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) == sourceentity
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity
 				&& sourceentity.m_6144_() && entity instanceof LucimusEntity && ((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(KcModAttributes.SITTING.get())
 						? _livingEntity2.m_21051_(KcModAttributes.SITTING.get()).m_22135_()
 						: 0) == 1)) {
 			((LucimusEntity) entity).setAnimation("no");
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
-		} else if ((entity instanceof TamableAnimal _tamIsTm ? _tamIsTm.m_269323_() : null) == sourceentity
+		} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity
 				&& entity instanceof LucimusEntity && ((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21204_().m_22171_(KcModAttributes.SITTING.get())
 							? _livingEntity8.m_21051_(KcModAttributes.SITTING.get()).m_22135_()
 							: 0) == 1)) {

@@ -23,8 +23,8 @@ public class LucimusHitboxPartEntityIsHurtProcedure {
 				// nothing is forwarded.
 				List<Entity> _entfound = world.m_6249_(entity, entity.m_20191_().m_82400_(10.0),
 						e -> e instanceof LucimusEntity);
-				Entity lucimusl = _entfound.stream().min(Comparator.comparingDouble(entity::m_20280_)).orElse(null);
-				if (lucimusl instanceof LivingEntity _entity)
+				Entity lucimus = _entfound.stream().min(Comparator.comparingDouble(entity::m_20280_)).orElse(null);
+				if (lucimus instanceof LivingEntity _entity)
 					_entity
 							.m_6469_(
 									new DamageSource(

@@ -24,8 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class OxuwarAtkCycleProcedure {
 	/**
-	 * Called for every living entity each tick. Non-JetOxuwar entities and mobs failing the check
-	 * at 356 return before the counter changes.
+	 * Called for every living entity each tick. Non-JetOxuwar entities and mobs failing the
+	 * m_5912_ check return before the counter changes.
 	 */
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
@@ -145,7 +145,7 @@ public class OxuwarAtkCycleProcedure {
 	}
 
 	private static boolean isBlocking(Entity entity) {
-		return entity instanceof net.minecraft.world.entity.LivingEntity living && living.m_21254_();
+		return entity instanceof LivingEntity living && living.m_21254_();
 	}
 
 	private static boolean withinRange(Entity a, Entity b, double radius) {

@@ -13,7 +13,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -48,7 +47,7 @@ public class TamingGrumpyProcedure {
 
 		// WEAKENED BOSS GRUMPZILLA
 		if (entity instanceof BossGrumpzillaEntity
-				&& (entity instanceof LivingEntity _livT ? _livT.m_21223_() : -1) < 200
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 200
 				&& Items.f_220224_ == (sourceentity instanceof LivingEntity _livHeld ? _livHeld.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -60,7 +59,7 @@ public class TamingGrumpyProcedure {
 				entity.m_146870_();
 
 			if (world instanceof ServerLevel _level) {
-				((EntityType) KcModEntities.GRUMPZILLA.get())
+				KcModEntities.GRUMPZILLA.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 

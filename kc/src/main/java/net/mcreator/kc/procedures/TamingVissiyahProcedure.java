@@ -13,7 +13,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -62,7 +61,7 @@ public class TamingVissiyahProcedure {
 				entity.m_146870_();
 			// The replacement spawns at x, y, z, which the event path takes from event.getPos().
 			if (world instanceof ServerLevel _level)
-				((EntityType<VissiyahEntity>) KcModEntities.VISSIYAH.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				KcModEntities.VISSIYAH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 
 			// Remove item
 			if (sourceentity instanceof Player _player) {
