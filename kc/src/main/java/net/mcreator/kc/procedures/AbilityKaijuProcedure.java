@@ -87,8 +87,7 @@ public class AbilityKaijuProcedure {
 					// The lambda captures the entity itself, not its position or level. Every step
 					// reads position, eye height, look direction and level at the time it runs, so
 					// a moving or turning entity aims each arrow from where it is at that moment.
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// Arrows are created only when m_5776_ is false for the entity's current
 					// level. The next step is still queued either way, so the chain runs to its
 					// end even when no arrow is spawned.
@@ -110,11 +109,11 @@ public class AbilityKaijuProcedure {
 						}.getArrow(projectileLevel, 5, 1);
 						// The spawn height is m_20188_ minus 0.1. For example, an m_20188_ of
 						// 65.62 puts the arrow at y 65.52, while x and z match the entity.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						// The direction comes from the three components of the entity's m_20154_
 						// vector, followed by arguments 1 and 0. Every arrow in the chain uses
 						// these same numbers.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 						// The arrow exists in the world only after this call; until then, the
 						// setup above has no effect on the game.
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -124,8 +123,7 @@ public class AbilityKaijuProcedure {
 					// must be edited alike.
 					KcMod.queueServerWork(20, () -> {
 						{
-							Entity _shootFrom1 = entity;
-							Level projectileLevel1 = _shootFrom1.m_9236_();
+							Level projectileLevel1 = entity.m_9236_();
 							if (!projectileLevel1.m_5776_()) {
 								Projectile _entityToSpawn1 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
@@ -136,14 +134,13 @@ public class AbilityKaijuProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel1, 5, 1);
-								_entityToSpawn1.m_6034_(_shootFrom1.m_20185_(), (_shootFrom1.m_20188_() - 0.1), _shootFrom1.m_20189_());
-								_entityToSpawn1.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 1, 0);
+								_entityToSpawn1.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+								_entityToSpawn1.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 								projectileLevel1.m_7967_(_entityToSpawn1);
 							}
 							KcMod.queueServerWork(20, () -> {
 								{
-									Entity _shootFrom2 = entity;
-									Level projectileLevel2 = _shootFrom2.m_9236_();
+									Level projectileLevel2 = entity.m_9236_();
 									if (!projectileLevel2.m_5776_()) {
 										Projectile _entityToSpawn2 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
@@ -154,14 +151,13 @@ public class AbilityKaijuProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel2, 5, 1);
-										_entityToSpawn2.m_6034_(_shootFrom2.m_20185_(), (_shootFrom2.m_20188_() - 0.1), _shootFrom2.m_20189_());
-										_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 1, 0);
+										_entityToSpawn2.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+										_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 										projectileLevel2.m_7967_(_entityToSpawn2);
 									}
 									KcMod.queueServerWork(20, () -> {
 										{
-											Entity _shootFrom3 = entity;
-											Level projectileLevel3 = _shootFrom3.m_9236_();
+											Level projectileLevel3 = entity.m_9236_();
 											if (!projectileLevel3.m_5776_()) {
 												Projectile _entityToSpawn3 = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
@@ -172,14 +168,13 @@ public class AbilityKaijuProcedure {
 														return entityToSpawn;
 													}
 												}.getArrow(projectileLevel3, 5, 1);
-												_entityToSpawn3.m_6034_(_shootFrom3.m_20185_(), (_shootFrom3.m_20188_() - 0.1), _shootFrom3.m_20189_());
-												_entityToSpawn3.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 1, 0);
+												_entityToSpawn3.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+												_entityToSpawn3.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 												projectileLevel3.m_7967_(_entityToSpawn3);
 											}
 											KcMod.queueServerWork(20, () -> {
 												{
-													Entity _shootFrom4 = entity;
-													Level projectileLevel4 = _shootFrom4.m_9236_();
+													Level projectileLevel4 = entity.m_9236_();
 													if (!projectileLevel4.m_5776_()) {
 														Projectile _entityToSpawn4 = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback) {
@@ -190,14 +185,13 @@ public class AbilityKaijuProcedure {
 																return entityToSpawn;
 															}
 														}.getArrow(projectileLevel4, 5, 1);
-														_entityToSpawn4.m_6034_(_shootFrom4.m_20185_(), (_shootFrom4.m_20188_() - 0.1), _shootFrom4.m_20189_());
-														_entityToSpawn4.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 1, 0);
+														_entityToSpawn4.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+														_entityToSpawn4.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 														projectileLevel4.m_7967_(_entityToSpawn4);
 													}
 													KcMod.queueServerWork(20, () -> {
 														{
-															Entity _shootFrom5 = entity;
-															Level projectileLevel5 = _shootFrom5.m_9236_();
+															Level projectileLevel5 = entity.m_9236_();
 															if (!projectileLevel5.m_5776_()) {
 																Projectile _entityToSpawn5 = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback) {
@@ -208,14 +202,13 @@ public class AbilityKaijuProcedure {
 																		return entityToSpawn;
 																	}
 																}.getArrow(projectileLevel5, 5, 1);
-																_entityToSpawn5.m_6034_(_shootFrom5.m_20185_(), (_shootFrom5.m_20188_() - 0.1), _shootFrom5.m_20189_());
-																_entityToSpawn5.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 1, 0);
+																_entityToSpawn5.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																_entityToSpawn5.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																projectileLevel5.m_7967_(_entityToSpawn5);
 															}
 															KcMod.queueServerWork(20, () -> {
 																{
-																	Entity _shootFrom6 = entity;
-																	Level projectileLevel6 = _shootFrom6.m_9236_();
+																	Level projectileLevel6 = entity.m_9236_();
 																	if (!projectileLevel6.m_5776_()) {
 																		Projectile _entityToSpawn6 = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback) {
@@ -226,14 +219,13 @@ public class AbilityKaijuProcedure {
 																				return entityToSpawn;
 																			}
 																		}.getArrow(projectileLevel6, 5, 1);
-																		_entityToSpawn6.m_6034_(_shootFrom6.m_20185_(), (_shootFrom6.m_20188_() - 0.1), _shootFrom6.m_20189_());
-																		_entityToSpawn6.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 1, 0);
+																		_entityToSpawn6.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																		_entityToSpawn6.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																		projectileLevel6.m_7967_(_entityToSpawn6);
 																	}
 																	KcMod.queueServerWork(20, () -> {
 																		{
-																			Entity _shootFrom7 = entity;
-																			Level projectileLevel7 = _shootFrom7.m_9236_();
+																			Level projectileLevel7 = entity.m_9236_();
 																			if (!projectileLevel7.m_5776_()) {
 																				Projectile _entityToSpawn7 = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -244,14 +236,13 @@ public class AbilityKaijuProcedure {
 																						return entityToSpawn;
 																					}
 																				}.getArrow(projectileLevel7, 5, 1);
-																				_entityToSpawn7.m_6034_(_shootFrom7.m_20185_(), (_shootFrom7.m_20188_() - 0.1), _shootFrom7.m_20189_());
-																				_entityToSpawn7.m_6686_(_shootFrom7.m_20154_().f_82479_, _shootFrom7.m_20154_().f_82480_, _shootFrom7.m_20154_().f_82481_, 1, 0);
+																				_entityToSpawn7.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																				_entityToSpawn7.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																				projectileLevel7.m_7967_(_entityToSpawn7);
 																			}
 																			KcMod.queueServerWork(20, () -> {
 																				{
-																					Entity _shootFrom8 = entity;
-																					Level projectileLevel8 = _shootFrom8.m_9236_();
+																					Level projectileLevel8 = entity.m_9236_();
 																					if (!projectileLevel8.m_5776_()) {
 																						Projectile _entityToSpawn8 = new Object() {
 																							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -262,14 +253,13 @@ public class AbilityKaijuProcedure {
 																								return entityToSpawn;
 																							}
 																						}.getArrow(projectileLevel8, 5, 1);
-																						_entityToSpawn8.m_6034_(_shootFrom8.m_20185_(), (_shootFrom8.m_20188_() - 0.1), _shootFrom8.m_20189_());
-																						_entityToSpawn8.m_6686_(_shootFrom8.m_20154_().f_82479_, _shootFrom8.m_20154_().f_82480_, _shootFrom8.m_20154_().f_82481_, 1, 0);
+																						_entityToSpawn8.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																						_entityToSpawn8.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																						projectileLevel8.m_7967_(_entityToSpawn8);
 																					}
 																					KcMod.queueServerWork(20, () -> {
 																						{
-																							Entity _shootFrom9 = entity;
-																							Level projectileLevel9 = _shootFrom9.m_9236_();
+																							Level projectileLevel9 = entity.m_9236_();
 																							if (!projectileLevel9.m_5776_()) {
 																								Projectile _entityToSpawn9 = new Object() {
 																									public Projectile getArrow(Level level, float damage, int knockback) {
@@ -280,14 +270,13 @@ public class AbilityKaijuProcedure {
 																										return entityToSpawn;
 																									}
 																								}.getArrow(projectileLevel9, 5, 1);
-																								_entityToSpawn9.m_6034_(_shootFrom9.m_20185_(), (_shootFrom9.m_20188_() - 0.1), _shootFrom9.m_20189_());
-																								_entityToSpawn9.m_6686_(_shootFrom9.m_20154_().f_82479_, _shootFrom9.m_20154_().f_82480_, _shootFrom9.m_20154_().f_82481_, 1, 0);
+																								_entityToSpawn9.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																								_entityToSpawn9.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																								projectileLevel9.m_7967_(_entityToSpawn9);
 																							}
 																							KcMod.queueServerWork(20, () -> {
 																								{
-																									Entity _shootFrom10 = entity;
-																									Level projectileLevel10 = _shootFrom10.m_9236_();
+																									Level projectileLevel10 = entity.m_9236_();
 																									if (!projectileLevel10.m_5776_()) {
 																										Projectile _entityToSpawn10 = new Object() {
 																											public Projectile getArrow(Level level, float damage, int knockback) {
@@ -298,14 +287,13 @@ public class AbilityKaijuProcedure {
 																												return entityToSpawn;
 																											}
 																										}.getArrow(projectileLevel10, 5, 1);
-																										_entityToSpawn10.m_6034_(_shootFrom10.m_20185_(), (_shootFrom10.m_20188_() - 0.1), _shootFrom10.m_20189_());
-																										_entityToSpawn10.m_6686_(_shootFrom10.m_20154_().f_82479_, _shootFrom10.m_20154_().f_82480_, _shootFrom10.m_20154_().f_82481_, 1, 0);
+																										_entityToSpawn10.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																										_entityToSpawn10.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																										projectileLevel10.m_7967_(_entityToSpawn10);
 																									}
 																									KcMod.queueServerWork(20, () -> {
 																										{
-																											Entity _shootFrom11 = entity;
-																											Level projectileLevel11 = _shootFrom11.m_9236_();
+																											Level projectileLevel11 = entity.m_9236_();
 																											if (!projectileLevel11.m_5776_()) {
 																												Projectile _entityToSpawn11 = new Object() {
 																													public Projectile getArrow(Level level, float damage, int knockback) {
@@ -316,14 +304,13 @@ public class AbilityKaijuProcedure {
 																														return entityToSpawn;
 																													}
 																												}.getArrow(projectileLevel11, 5, 1);
-																												_entityToSpawn11.m_6034_(_shootFrom11.m_20185_(), (_shootFrom11.m_20188_() - 0.1), _shootFrom11.m_20189_());
-																												_entityToSpawn11.m_6686_(_shootFrom11.m_20154_().f_82479_, _shootFrom11.m_20154_().f_82480_, _shootFrom11.m_20154_().f_82481_, 1, 0);
+																												_entityToSpawn11.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																												_entityToSpawn11.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																												projectileLevel11.m_7967_(_entityToSpawn11);
 																											}
 																											KcMod.queueServerWork(20, () -> {
 																												{
-																													Entity _shootFrom12 = entity;
-																													Level projectileLevel12 = _shootFrom12.m_9236_();
+																													Level projectileLevel12 = entity.m_9236_();
 																													if (!projectileLevel12.m_5776_()) {
 																														Projectile _entityToSpawn12 = new Object() {
 																															public Projectile getArrow(Level level, float damage, int knockback) {
@@ -334,14 +321,13 @@ public class AbilityKaijuProcedure {
 																																return entityToSpawn;
 																															}
 																														}.getArrow(projectileLevel12, 5, 1);
-																														_entityToSpawn12.m_6034_(_shootFrom12.m_20185_(), (_shootFrom12.m_20188_() - 0.1), _shootFrom12.m_20189_());
-																														_entityToSpawn12.m_6686_(_shootFrom12.m_20154_().f_82479_, _shootFrom12.m_20154_().f_82480_, _shootFrom12.m_20154_().f_82481_, 1, 0);
+																														_entityToSpawn12.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																														_entityToSpawn12.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																														projectileLevel12.m_7967_(_entityToSpawn12);
 																													}
 																													KcMod.queueServerWork(20, () -> {
 																														{
-																															Entity _shootFrom13 = entity;
-																															Level projectileLevel13 = _shootFrom13.m_9236_();
+																															Level projectileLevel13 = entity.m_9236_();
 																															if (!projectileLevel13.m_5776_()) {
 																																Projectile _entityToSpawn13 = new Object() {
 																																	public Projectile getArrow(Level level, float damage, int knockback) {
@@ -352,14 +338,13 @@ public class AbilityKaijuProcedure {
 																																		return entityToSpawn;
 																																	}
 																																}.getArrow(projectileLevel13, 5, 1);
-																																_entityToSpawn13.m_6034_(_shootFrom13.m_20185_(), (_shootFrom13.m_20188_() - 0.1), _shootFrom13.m_20189_());
-																																_entityToSpawn13.m_6686_(_shootFrom13.m_20154_().f_82479_, _shootFrom13.m_20154_().f_82480_, _shootFrom13.m_20154_().f_82481_, 1, 0);
+																																_entityToSpawn13.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																_entityToSpawn13.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																projectileLevel13.m_7967_(_entityToSpawn13);
 																															}
 																															KcMod.queueServerWork(20, () -> {
 																																{
-																																	Entity _shootFrom14 = entity;
-																																	Level projectileLevel14 = _shootFrom14.m_9236_();
+																																	Level projectileLevel14 = entity.m_9236_();
 																																	if (!projectileLevel14.m_5776_()) {
 																																		Projectile _entityToSpawn14 = new Object() {
 																																			public Projectile getArrow(Level level, float damage, int knockback) {
@@ -370,14 +355,13 @@ public class AbilityKaijuProcedure {
 																																				return entityToSpawn;
 																																			}
 																																		}.getArrow(projectileLevel14, 5, 1);
-																																		_entityToSpawn14.m_6034_(_shootFrom14.m_20185_(), (_shootFrom14.m_20188_() - 0.1), _shootFrom14.m_20189_());
-																																		_entityToSpawn14.m_6686_(_shootFrom14.m_20154_().f_82479_, _shootFrom14.m_20154_().f_82480_, _shootFrom14.m_20154_().f_82481_, 1, 0);
+																																		_entityToSpawn14.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																		_entityToSpawn14.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																		projectileLevel14.m_7967_(_entityToSpawn14);
 																																	}
 																																	KcMod.queueServerWork(20, () -> {
 																																		{
-																																			Entity _shootFrom15 = entity;
-																																			Level projectileLevel15 = _shootFrom15.m_9236_();
+																																			Level projectileLevel15 = entity.m_9236_();
 																																			if (!projectileLevel15.m_5776_()) {
 																																				Projectile _entityToSpawn15 = new Object() {
 																																					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -388,14 +372,13 @@ public class AbilityKaijuProcedure {
 																																						return entityToSpawn;
 																																					}
 																																				}.getArrow(projectileLevel15, 5, 1);
-																																				_entityToSpawn15.m_6034_(_shootFrom15.m_20185_(), (_shootFrom15.m_20188_() - 0.1), _shootFrom15.m_20189_());
-																																				_entityToSpawn15.m_6686_(_shootFrom15.m_20154_().f_82479_, _shootFrom15.m_20154_().f_82480_, _shootFrom15.m_20154_().f_82481_, 1, 0);
+																																				_entityToSpawn15.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																				_entityToSpawn15.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																				projectileLevel15.m_7967_(_entityToSpawn15);
 																																			}
 																																			KcMod.queueServerWork(20, () -> {
 																																				{
-																																					Entity _shootFrom16 = entity;
-																																					Level projectileLevel16 = _shootFrom16.m_9236_();
+																																					Level projectileLevel16 = entity.m_9236_();
 																																					if (!projectileLevel16.m_5776_()) {
 																																						Projectile _entityToSpawn16 = new Object() {
 																																							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -406,14 +389,13 @@ public class AbilityKaijuProcedure {
 																																								return entityToSpawn;
 																																							}
 																																						}.getArrow(projectileLevel16, 5, 1);
-																																						_entityToSpawn16.m_6034_(_shootFrom16.m_20185_(), (_shootFrom16.m_20188_() - 0.1), _shootFrom16.m_20189_());
-																																						_entityToSpawn16.m_6686_(_shootFrom16.m_20154_().f_82479_, _shootFrom16.m_20154_().f_82480_, _shootFrom16.m_20154_().f_82481_, 1, 0);
+																																						_entityToSpawn16.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																						_entityToSpawn16.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																						projectileLevel16.m_7967_(_entityToSpawn16);
 																																					}
 																																					KcMod.queueServerWork(20, () -> {
 																																						{
-																																							Entity _shootFrom17 = entity;
-																																							Level projectileLevel17 = _shootFrom17.m_9236_();
+																																							Level projectileLevel17 = entity.m_9236_();
 																																							if (!projectileLevel17.m_5776_()) {
 																																								Projectile _entityToSpawn17 = new Object() {
 																																									public Projectile getArrow(Level level, float damage, int knockback) {
@@ -424,14 +406,13 @@ public class AbilityKaijuProcedure {
 																																										return entityToSpawn;
 																																									}
 																																								}.getArrow(projectileLevel17, 5, 1);
-																																								_entityToSpawn17.m_6034_(_shootFrom17.m_20185_(), (_shootFrom17.m_20188_() - 0.1), _shootFrom17.m_20189_());
-																																								_entityToSpawn17.m_6686_(_shootFrom17.m_20154_().f_82479_, _shootFrom17.m_20154_().f_82480_, _shootFrom17.m_20154_().f_82481_, 1, 0);
+																																								_entityToSpawn17.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																								_entityToSpawn17.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																								projectileLevel17.m_7967_(_entityToSpawn17);
 																																							}
 																																							KcMod.queueServerWork(20, () -> {
 																																								{
-																																									Entity _shootFrom18 = entity;
-																																									Level projectileLevel18 = _shootFrom18.m_9236_();
+																																									Level projectileLevel18 = entity.m_9236_();
 																																									if (!projectileLevel18.m_5776_()) {
 																																										Projectile _entityToSpawn18 = new Object() {
 																																											public Projectile getArrow(Level level, float damage, int knockback) {
@@ -442,14 +423,13 @@ public class AbilityKaijuProcedure {
 																																												return entityToSpawn;
 																																											}
 																																										}.getArrow(projectileLevel18, 5, 1);
-																																										_entityToSpawn18.m_6034_(_shootFrom18.m_20185_(), (_shootFrom18.m_20188_() - 0.1), _shootFrom18.m_20189_());
-																																										_entityToSpawn18.m_6686_(_shootFrom18.m_20154_().f_82479_, _shootFrom18.m_20154_().f_82480_, _shootFrom18.m_20154_().f_82481_, 1, 0);
+																																										_entityToSpawn18.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																										_entityToSpawn18.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																										projectileLevel18.m_7967_(_entityToSpawn18);
 																																									}
 																																									KcMod.queueServerWork(20, () -> {
 																																										{
-																																											Entity _shootFrom19 = entity;
-																																											Level projectileLevel19 = _shootFrom19.m_9236_();
+																																											Level projectileLevel19 = entity.m_9236_();
 																																											if (!projectileLevel19.m_5776_()) {
 																																												Projectile _entityToSpawn19 = new Object() {
 																																													public Projectile getArrow(Level level, float damage, int knockback) {
@@ -460,14 +440,13 @@ public class AbilityKaijuProcedure {
 																																														return entityToSpawn;
 																																													}
 																																												}.getArrow(projectileLevel19, 5, 1);
-																																												_entityToSpawn19.m_6034_(_shootFrom19.m_20185_(), (_shootFrom19.m_20188_() - 0.1), _shootFrom19.m_20189_());
-																																												_entityToSpawn19.m_6686_(_shootFrom19.m_20154_().f_82479_, _shootFrom19.m_20154_().f_82480_, _shootFrom19.m_20154_().f_82481_, 1, 0);
+																																												_entityToSpawn19.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																												_entityToSpawn19.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																												projectileLevel19.m_7967_(_entityToSpawn19);
 																																											}
 																																											KcMod.queueServerWork(20, () -> {
 																																												{
-																																													Entity _shootFrom20 = entity;
-																																													Level projectileLevel20 = _shootFrom20.m_9236_();
+																																													Level projectileLevel20 = entity.m_9236_();
 																																													if (!projectileLevel20.m_5776_()) {
 																																														Projectile _entityToSpawn20 = new Object() {
 																																															public Projectile getArrow(Level level, float damage, int knockback) {
@@ -478,8 +457,8 @@ public class AbilityKaijuProcedure {
 																																																return entityToSpawn;
 																																															}
 																																														}.getArrow(projectileLevel20, 5, 1);
-																																														_entityToSpawn20.m_6034_(_shootFrom20.m_20185_(), (_shootFrom20.m_20188_() - 0.1), _shootFrom20.m_20189_());
-																																														_entityToSpawn20.m_6686_(_shootFrom20.m_20154_().f_82479_, _shootFrom20.m_20154_().f_82480_, _shootFrom20.m_20154_().f_82481_, 1, 0);
+																																														_entityToSpawn20.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+																																														_entityToSpawn20.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 																																														// The innermost step spawns the 21st and last arrow
 																																														// and queues nothing further, so the chain ends
 																																														// here.
