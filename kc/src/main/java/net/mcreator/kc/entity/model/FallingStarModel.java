@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Geckolib model for the falling star; animation and geometry paths are fixed, while the texture
+ * GeckoLib model for the falling star; animation and geometry paths are fixed, while the texture
  * follows the entity's current texture name.
  */
 public class FallingStarModel extends GeoModel<FallingStarEntity> {

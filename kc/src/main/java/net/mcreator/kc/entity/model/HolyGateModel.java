@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Geckolib model for the holy gate; only the texture varies per entity, through getTexture().
+ * GeckoLib model for the holy gate; only the texture varies per entity, through getTexture().
  */
 public class HolyGateModel extends GeoModel<HolyGateEntity> {
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Geckolib model for Nostarion; animation and geometry share the nostarioncompletecherry file base
+ * GeckoLib model for Nostarion; animation and geometry share the nostarioncompletecherry file base
  * name.
  */
 public class NostarionModel extends GeoModel<NostarionEntity> {
